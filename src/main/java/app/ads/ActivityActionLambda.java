@@ -1,0 +1,75 @@
+package app.ads;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+import core.Unit;
+import functions.Function2;
+import lambda.Lambda;
+import runtime.Composer;
+import screens.ScreenState;
+
+/**
+ * One class serves five screen sections, chosen by variant: 0 is the home screen, 1 the footer, 2
+ * the top bar, 3 the floating button, and any other value the confirm dialog.
+ */
+public final class ActivityActionLambda extends Lambda implements Function2 {
+    public final ConfigurationActivity activity;
+    public final ScreenState state;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * Argument order is the changed flags first and the variant last.
+     */
+    public ActivityActionLambda(ConfigurationActivity configurationActivity, ScreenState screenState, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.activity = configurationActivity;
+        this.state = screenState;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The incoming flags are ignored. Every section gets the stored flags with bit 0 set.
+     */
+    public final void render(Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                this.activity.homeScreen(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));
+                return;
+            case 1:
+                this.activity.footer(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));
+                return;
+            case 2:
+                this.activity.topBar(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));
+                return;
+            case 3:
+                this.activity.floatingButton(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));
+                return;
+            default:
+                this.activity.confirmDialog(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+import java.util.Iterator;
+
+/**
+ * Arity-0 action. As the constructor assigns them, $navController holds the ConfigurationActivity
+ * and $context holds the t3.z_2 controller. A $surface of 0 starts CropAllImagesCoroutine; any
+ * other value starts CollectCroppedUrisCoroutine.
+ */
+public final class ConfigNavigateAction extends ab.j_2 implements za.a_2 {
+    public final ConfigurationActivity $navController;
+    public final t3.z_2 $context;
+    public final int $surface;
+
+    public ConfigNavigateAction(ConfigurationActivity configurationActivity, t3.z_2 navController, int surface) {
+        super(0);
+        this.$surface = surface;
+        this.$navController = configurationActivity;
+        this.$context = navController;
+    }
+
+    public final void invoke() {
+        int surface = this.$surface;
+        t3.n_2 controller = this.$context;
+        ConfigurationActivity activity = this.$navController;
+        switch (surface) {
+            case 0: {
+                AdIdViewModel adIdViewModel = activity.getHomeViewModel();
+                Context applicationContext = activity.getApplicationContext();
+                ta.f_2.o(applicationContext, "applicationContext");
+                ta.f_2.p(controller, "navController");
+                // The iterator over savedUris is taken before controller.j() and before
+                // selectedUris is cleared. The crop coroutine receives this iterator, not the
+                // list.
+                Iterator iterator = adIdViewModel.savedUris.v().c.iterator();
+                controller.j();
+                adIdViewModel.selectedUris.clear();
+                // invoke returns without waiting for the launched coroutine.
+                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel), jb.f0_2.b, 0, new CropAllImagesCoroutine(adIdViewModel, iterator, applicationContext, null), 2);
+                return;
+            }
+            default: {
+                AdIdViewModel adIdViewModel2 = activity.getHomeViewModel();
+                Context applicationContext2 = activity.getApplicationContext();
+                ta.f_2.o(applicationContext2, "applicationContext");
+                ta.f_2.p(controller, "navController");
+                // Here j() is called before the collect coroutine is launched, as in the crop
+                // branch.
+                controller.j();
+                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel2), jb.f0_2.b, 0, new CollectCroppedUrisCoroutine(applicationContext2, adIdViewModel2, null), 2);
+                return;
+            }
+        }
+    }
+
+    @Override // za.a_2
+    public final Object l() {
+        invoke();
+        return na.j_2.a;
+    }
+}

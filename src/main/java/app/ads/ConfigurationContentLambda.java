@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+import core.Unit;
+import functions.Function2;
+import lambda.Lambda;
+import runtime.Composer;
+
+/**
+ * Renders photoSection for the stored index.
+ */
+public final class ConfigurationContentLambda extends Lambda implements Function2 {
+    public final ConfigurationActivity activity;
+    public final int index;
+    public final int changed;
+
+    public ConfigurationContentLambda(ConfigurationActivity configurationActivity, int i, int i2) {
+        super(2);
+        this.activity = configurationActivity;
+        this.index = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int v0 = com.bumptech.glide.c_2.v0(this.changed | 1);
+        this.activity.photoSection(this.index, (Composer) obj, v0);
+        return Unit.INSTANCE;
+    }
+}

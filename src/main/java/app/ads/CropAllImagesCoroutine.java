@@ -1,0 +1,80 @@
+package app.ads;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Iterator;
+
+import app.imageutil.BitmapUtils;
+import common.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.ParameterChecks;
+import internal.SuspendLambda;
+import results.ResultKt;
+import snapshots.SnapshotStateList;
+
+/**
+ * Puts a URI for each crop item into selectedUris, with premiumState raised while the loop runs.
+ */
+public final class CropAllImagesCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Iterator<CropItem> iterator;
+    public final AdIdViewModel viewModel;
+
+    /**
+     * Every copy made by create shares this iterator, so the items are used up once across all
+     * runs.
+     */
+    public CropAllImagesCoroutine(AdIdViewModel adIdViewModel, Iterator<CropItem> it, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = adIdViewModel;
+        this.iterator = it;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CropAllImagesCoroutine cropAllImagesCoroutine = (CropAllImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cropAllImagesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CropAllImagesCoroutine(this.viewModel, this.iterator, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AdIdViewModel adIdViewModel = this.viewModel;
+        adIdViewModel.premiumState.setValue(Boolean.TRUE);
+        Iterator<CropItem> it = this.iterator;
+        AdIdViewModel adIdViewModel2 = this.viewModel;
+        Context context = this.context;
+        while (it.hasNext()) {
+            CropItem next = it.next();
+            // Equal URIs mean the item was never cropped, so the original goes into the list and
+            // is kept.
+            if (ParameterChecks.areEqual(next.originalUri, next.croppedUri)) {
+                adIdViewModel2.selectedUris.add(next.originalUri);
+            } else {
+                Uri copyClipToShareUri2 = AdIdViewModel.copyClipToShareUri(context, next.croppedUri);
+                // A null copy result leaves the item out of the list, but the original is still
+                // deleted below.
+                if (copyClipToShareUri2 != null) {
+                    SnapshotStateList snapshotStateList = adIdViewModel2.selectedUris;
+                    String uri = copyClipToShareUri2.toString();
+                    ParameterChecks.checkNotNullExpressionValue(uri, "uri.toString()");
+                    snapshotStateList.add(uri);
+                }
+                BitmapUtils.deleteImageFromUri(context, Uri.parse(next.originalUri));
+            }
+        }
+        this.viewModel.premiumState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ads;
+
+import components.ScreenBars;
+import core.Unit;
+import functions.Function2;
+import lambda.Lambda;
+import material.IconButtons;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import screens.ScreenState;
+
+/**
+ * Crop screen slots by variant: 0 is the title bar, 1 the bottom bar, 2 the leading icon button,
+ * and any other value the trailing icon button.
+ */
+public final class CropScreenLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final ScreenState state;
+
+    public CropScreenLambda(ScreenState screenState, int i) {
+        super(2);
+        this.variant = i;
+        this.state = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj2).intValue();
+                render((Composer) obj, intValue);
+                return Unit.INSTANCE;
+            case 1:
+                int intValue2 = ((Number) obj2).intValue();
+                render((Composer) obj, intValue2);
+                return Unit.INSTANCE;
+            case 2:
+                int intValue3 = ((Number) obj2).intValue();
+                render((Composer) obj, intValue3);
+                return Unit.INSTANCE;
+            default:
+                int intValue4 = ((Number) obj2).intValue();
+                render((Composer) obj, intValue4);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // Mask 11 keeps bits 0, 1 and 3, and only the exact value 2 allows skipping. For
+                // example, 2 & 11 = 2 may skip while the composer is skipping, but 3 & 11 = 3 and
+                // 10 & 11 = 10 always render.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The title text is fixed here.
+                ScreenBars.titleBar("Crop Images", new androidx.navigation.compose.m_2(this.state, 1), composer, 6);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScreenBars.bottomBar(new androidx.navigation.compose.m_2(this.state, 3), composer, 0);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Both icon buttons pass the same flag values. They differ only in the icon and
+                // the number given with the state.
+                IconButtons.iconButton(new androidx.navigation.compose.m_2(this.state, 4), null, false, null, CropIcons.leadingIcon, composer, 24576, 14);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconButtons.iconButton(new androidx.navigation.compose.m_2(this.state, 5), null, false, null, CropIcons.trailingIcon, composer, 24576, 14);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * Shared no-argument callback that does nothing. Use INSTANCE rather than creating new ones.
+ */
+public final class EmptyCallback extends ab.j_2 implements za.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return na.j_2.a;
+    }
+}

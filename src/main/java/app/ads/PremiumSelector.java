@@ -1,0 +1,17 @@
+package app.ads;
+
+public final class PremiumSelector extends ab.j_2 implements za.c_2 {
+    public static final PremiumSelector INSTANCE = new PremiumSelector();
+
+    public PremiumSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object H(Object obj) {
+        aa.b_2 it = (aa.b_2) obj;
+        ta.f_2.p(it, "it");
+        // Returns the Boolean held in it.a; the cast fails if that value is another type.
+        return (Boolean) it.a.getValue();
+    }
+}

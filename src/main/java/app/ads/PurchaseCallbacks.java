@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+public final class PurchaseCallbacks {
+    public final AdManager owner;
+
+    public PurchaseCallbacks(AdManager manager) {
+        this.owner = manager;
+    }
+
+    /**
+     * Sets the in-memory flag first, then persists it. apply() writes the preference
+     * asynchronously, and toast length 1 is LENGTH_LONG.
+     */
+    public final void grantPremium(l5.f_2 it) {
+        AdManager adManager = this.owner;
+        ta.f_2.p(adManager, "this$0");
+        ta.f_2.p(it, "it");
+        adManager.isPremium = true;
+        Context applicationContext = adManager.context;
+        SharedPreferences preferences = applicationContext.getSharedPreferences("default", 0);
+        ta.f_2.o(preferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putBoolean("is_premium_purchased", true);
+        edit.apply();
+        Toast.makeText(applicationContext, "Successfully Premium Purchased. Ads are Removed", 1).show();
+    }
+
+    public final void onPurchasesUpdated(l5.f_2 billingResult, List list) {
+        AdManager adManager = this.owner;
+        ta.f_2.p(adManager, "this$0");
+        ta.f_2.p(billingResult, "billingResult");
+        // Only a result code of 0 with a non-null list is processed; anything else returns
+        // silently.
+        if (billingResult.a != 0 || list == null) {
+            return;
+        }
+        Log.e("AdmobAndInApp", "purchased updated listener: ");
+        // Each purchase goes to handlePurchase in list order. An empty list only logs.
+        for (Purchase purchase : (List<Purchase>) list) {
+            ta.f_2.o(purchase, "purchase");
+            adManager.handlePurchase(purchase);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ads;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.net.Uri;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+import java.util.UUID;
+
+/**
+ * Copies every item of a clip into app storage under a fresh UUID and records each stored URI in
+ * the view model.
+ */
+public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
+    public final ConfigurationActivity $activity;
+    public final ClipData $clipData;
+    public Object scope;
+
+    public SaveClipDataJob(ClipData clipData, ConfigurationActivity configurationActivity, ra.d_2 completion) {
+        super(2, completion);
+        this.$clipData = clipData;
+        this.$activity = configurationActivity;
+    }
+
+    @Override
+    public final Object E(Object scopeObject, Object continuation) {
+        SaveClipDataJob saveClipDataJob = (SaveClipDataJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
+        na.j_2 unit = na.j_2.a;
+        saveClipDataJob.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 e(Object value, ra.d_2 completion) {
+        // Each start gets a new instance that holds the scope, leaving this one unchanged.
+        SaveClipDataJob saveClipDataJob = new SaveClipDataJob(this.$clipData, this.$activity, completion);
+        saveClipDataJob.scope = value;
+        return saveClipDataJob;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        ca.d0_2.S(result);
+        jb.w_2 coroutineScope = (jb.w_2) this.scope;
+        // Loads the dispatcher holder; the value itself is not used.
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = jb.f0_2.a;
+        ConfigurationActivity configurationActivity = this.$activity;
+        // Prefix is launched before the first copy and Suffix after the last, so an empty clip
+        // launches both with nothing in between.
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new SaveClipDataJob_Prefix(configurationActivity, null), 2);
+        ClipData clipData = this.$clipData;
+        int itemCount = clipData.getItemCount();
+        for (int i = 0; i < itemCount; i++) {
+            Uri uri = clipData.getItemAt(i).getUri();
+            // A new UUID per item keeps the stored names distinct within one clip.
+            String uuid = UUID.randomUUID().toString();
+            ta.f_2.o(uuid, "randomUUID().toString()");
+            Context applicationContext = configurationActivity.getApplicationContext();
+            ta.f_2.o(applicationContext, "applicationContext");
+            String uriString = uri.toString();
+            ta.f_2.o(uriString, "clipUri.toString()");
+            s7.j_2.b(applicationContext, uriString, uuid);
+            Context applicationContext2 = configurationActivity.getApplicationContext();
+            ta.f_2.o(applicationContext2, "applicationContext");
+            // The stored copy is looked up by the same UUID. When that gives null, the item is
+            // left out of savedImageUris.
+            Uri savedUri = s7.j_2.j(applicationContext2, uuid);
+            if (savedUri != null) {
+                r0.s_2 savedImageUris = configurationActivity.getViewModel().savedImageUris;
+                String savedUriString = savedUri.toString();
+                ta.f_2.o(savedUriString, "savedUri.toString()");
+                savedImageUris.add(savedUriString);
+            }
+        }
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new SaveClipDataJob_Suffix(configurationActivity, null), 2);
+        return na.j_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ads;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+import java.util.UUID;
+
+import jb.j1_2;
+
+/**
+ * Stores one shared URI under a fresh UUID and adds the result to savedImageUris, with isSaving
+ * raised before and lowered after.
+ */
+public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
+    public final ConfigurationActivity $activity;
+    public final Uri $uri;
+    public Object scope;
+
+    public SaveSharedUriJob(ConfigurationActivity configurationActivity, Uri uri, ra.d_2 completion) {
+        super(2, completion);
+        this.$activity = configurationActivity;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object E(Object scopeObject, Object continuation) {
+        SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
+        na.j_2 unit = na.j_2.a;
+        saveSharedUriJob.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final ra.d_2 e(Object value, ra.d_2 completion) {
+        SaveSharedUriJob saveSharedUriJob = new SaveSharedUriJob(this.$activity, this.$uri, completion);
+        saveSharedUriJob.scope = value;
+        return saveSharedUriJob;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        ca.d0_2.S(result);
+        jb.w_2 coroutineScope = (jb.w_2) this.scope;
+        // Loads the dispatcher holder; the value itself is not used.
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = jb.f0_2.a;
+        j1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a;
+        // isSaving is changed through jobs launched on mainDispatcher rather than set directly
+        // here.
+        com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new EnableFlagJob(this.$activity, null), 2);
+        String uuid = UUID.randomUUID().toString();
+        ta.f_2.o(uuid, "randomUUID().toString()");
+        Context applicationContext = this.$activity.getApplicationContext();
+        ta.f_2.o(applicationContext, "applicationContext");
+        String uri = this.$uri.toString();
+        ta.f_2.o(uri, "uri.toString()");
+        s7.j_2.b(applicationContext, uri, uuid);
+        Context applicationContext2 = this.$activity.getApplicationContext();
+        ta.f_2.o(applicationContext2, "applicationContext");
+        Uri savedUri = s7.j_2.j(applicationContext2, uuid);
+        // Falls back to the incoming URI, so exactly one entry is added per run, unlike
+        // SaveClipDataJob, which drops such items.
+        if (savedUri == null) {
+            savedUri = this.$uri;
+        }
+        r0.s_2 savedImageUris = this.$activity.getViewModel().savedImageUris;
+        String savedUriString = savedUri.toString();
+        ta.f_2.o(savedUriString, "savedUri.toString()");
+        savedImageUris.add(savedUriString);
+        com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new DisableFlagJob(this.$activity, null), 2);
+        return na.j_2.a;
+    }
+}

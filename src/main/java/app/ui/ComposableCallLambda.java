@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.content.Context;
+import animation.TransitionState;
+import app.offline.StateHolder;
+import app.offline.UiComposer;
+import app.offline.UiComposerImpl;
+import closures.ArityLambda;
+import core.UnitValue;
+import fn.Func2;
+import fn.Func3;
+import routing.Router;
+import app.ads.AdIdViewModel;
+import shared.AdIdContent;
+import slots.ComposableBlock;
+import support.ParameterChecks;
+import uicore.UiModifier;
+
+/**
+ * Replay closure with three bodies chosen by $r8$classId. The constructor parameter names fit only
+ * some cases; each case casts first to fourth to its own types.
+ */
+public final class ComposableCallLambda extends ArityLambda implements Func2 {
+    public final int $$changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int $r8$classId;
+
+    public ComposableCallLambda(Object target, Object transition, Object enter, Object exit, int changedFlags, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.first = target;
+        this.second = transition;
+        this.third = enter;
+        this.fourth = exit;
+        this.$$changed = changedFlags;
+    }
+
+    public final void renderContent(UiComposer composerLocal, int compilerObfuscation) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Mask 11 is 0b1011. Flag values 2 or 6 give 2 and allow a skip; 3 or 10 do not.
+                if ((compilerObfuscation & 11) == 2) {
+                    UiComposerImpl composer = (UiComposerImpl) composerLocal;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Bits 7 to 9 of $$changed are kept, bits 4 and 5 are set (48), and bits 16 to 18
+                // move down to bits 10 to 12 (mask 7168).
+                MenuContent.menuContent((TransitionState) this.first, (StateHolder) this.second, (UiModifier) this.third, (Func3) this.fourth, composerLocal, ($$changed & 896) | 48 | (($$changed >> 6) & 7168), 0);
+                return;
+            case 1:
+                UiComposer composerParam = composerLocal;
+                ParameterChecks.checkNotNullParameter(composerParam, "nc");
+                ComposableBlock composition = (ComposableBlock) this.first;
+                Object key = this.second;
+                Object view = this.third;
+                Object update = this.fourth;
+                composition.invokeComposable(key, view, update, composerParam, com.bumptech.glide.c_2.v0($$changed) | 1);
+                return;
+            default:
+                AdIdContent.render((Context) this.first, (StateHolder) this.second, (AdIdViewModel) this.third, (Router) this.fourth, composerLocal, com.bumptech.glide.c_2.v0($$changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // b must be a Number. Every branch does the same thing, because renderContent picks the
+        // case itself.
+        Object compilerObfuscation = ((Number) b).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                renderContent((UiComposer) a, (int) compilerObfuscation);
+                return UnitValue.INSTANCE;
+            case 1:
+                renderContent((UiComposer) a, (int) compilerObfuscation);
+                return UnitValue.INSTANCE;
+            default:
+                renderContent((UiComposer) a, (int) compilerObfuscation);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

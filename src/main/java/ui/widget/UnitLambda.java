@@ -1,0 +1,24 @@
+package ui.widget;
+
+import actions.Action0;
+
+import functions.LambdaBase;
+
+import values.UnitValue;
+
+// Callback that does nothing.
+public final class UnitLambda extends LambdaBase implements Action0 {
+    /**
+     * The class keeps no state, so the single shared instance can be reused.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

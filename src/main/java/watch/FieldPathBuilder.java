@@ -1,0 +1,10 @@
+package watch;
+
+public final class FieldPathBuilder
+        extends com.google.protobuf.c0_2 {
+
+    public FieldPathBuilder() {
+        super(FieldPath2.defaultInstanceCopy());
+    }
+
+}
