@@ -2,10 +2,18 @@ package app.ads
 
 import ui.widget.SliderPages
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RotationLoop(
     private val carousel: p6.q_2
-) {
+) : za.e_2<Any?, Any?, Any?> {
+    // MainScreenContent builds it as the suspend block of its LaunchedEffect.
+    constructor(carousel: p6.q_2, completion: Continuation<*>?) : this(carousel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun E(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Every 2.5 seconds the index advances with wraparound; with 4 slides, 3 becomes 0. The loop

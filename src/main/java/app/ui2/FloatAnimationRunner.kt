@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ads.SpringFrameLambda
+import app.ads.CanvasDrawLambda
 import app.align.Alignments
 import app.animation.AnimationStep
 import app.animation.Converters
@@ -18,7 +18,7 @@ class FloatAnimationRunner {
     @JvmField
     var offset = 0f
     @JvmField
-    var velocity = floatZeroVector
+    var velocity = zeroValue
     @JvmField
     var lastFrameTime = Long.MIN_VALUE
     @JvmField
@@ -39,7 +39,7 @@ class FloatAnimationRunner {
                 if (offset.absoluteValue < SpringThreshold) {
                     break
                 }
-                awaitFrame(SpringFrameLambda(this, density, onDelta))
+                awaitFrame(CanvasDrawLambda(this, density, onDelta))
                 onFrame.invoke()
                 // with animations disabled a single frame is enough
                 if (density == 0f) {
@@ -57,7 +57,7 @@ class FloatAnimationRunner {
             // Runs on cancellation too, so the next call starts from zero velocity and no frame
             // time.
             lastFrameTime = Long.MIN_VALUE
-            velocity = floatZeroVector
+            velocity = zeroValue
             isRunning = false
         }
     }
@@ -68,6 +68,6 @@ class FloatAnimationRunner {
             Converters.floatConverter)
         private const val SpringThreshold = 0.01f
         @JvmField
-        val floatZeroVector = FloatVector(0f)
+        val zeroValue = FloatVector(0f)
     }
 }

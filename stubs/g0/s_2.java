@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's Colors, under an obfuscated name.
+package g0;
+
+public interface s_2 {
+    default long a() { return ((standin.compose.Scheme) this).background; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale presets, under an invented name.
+package scaling;
+
+public final class ScaleModes {
+    public static final Object CROP = new standin.compose.Place("crop");
+}

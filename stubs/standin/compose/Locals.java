@@ -1,0 +1,12 @@
+// Compose stand-in: the composition-local map of a place in the composition
+// (Compose's CompositionLocalMap), under each name the app gives it.
+package standin.compose;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Locals extends HashMap<Object, Object> implements runtime.LocalMap, app.offline.LocalsMap {
+    Locals(Map<Object, Object> from) {
+        super(from);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose stand-in: materializerOf(modifier), the block that sets a layout node's modifier.
+package standin.compose;
+
+import kotlin.jvm.functions.Function3;
+
+public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock {
+    private final Mod modifier;
+
+    public Materializer(Object modifier) {
+        this.modifier = Mod.of(modifier);
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        ((Composer) composer).currentNode().modifier = modifier;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: a measure policy, reduced to the layout kind it gives its node (row,
+// column, box) with its arrangement and alignment.
+package standin.compose;
+
+public class Policy implements layout.MeasureRules, measure.MeasureRule {
+    public static final Policy BOX = new Policy("box", null, null);
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public Policy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public String describe() {
+        return kind;
+    }
+}

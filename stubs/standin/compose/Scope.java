@@ -1,0 +1,6 @@
+// Compose stand-in: the recompose scope that endRestartGroup returns; the app stores in it the
+// block that reruns the group. (This stand-in always recomposes from the root.)
+package standin.compose;
+
+public final class Scope extends app.offline.RestartScope {
+}

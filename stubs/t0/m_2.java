@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier, under an obfuscated name.
+package t0;
+
+public interface m_2 {
+}

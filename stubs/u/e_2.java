@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement (one of its kinds), under an obfuscated name.
+package u;
+
+public interface e_2 {
+}
