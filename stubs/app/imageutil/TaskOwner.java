@@ -1,0 +1,6 @@
+// Stand-in for the owner type of a merged library role of BitmapUtils (kind 2; library
+// unidentified), under an invented name. Only a constructor parameter type.
+package app.imageutil;
+
+public final class TaskOwner {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type that knows its serialized size (library unidentified), under an
+// invented name.
+package serialization;
+
+public interface SizedMessage {
+    int messageSize();
+}
