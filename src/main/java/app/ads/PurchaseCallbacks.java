@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
-public final class PurchaseCallbacks {
+public final class PurchaseCallbacks implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public final AdManager owner;
 
     public PurchaseCallbacks(AdManager manager) {
@@ -34,6 +36,13 @@ public final class PurchaseCallbacks {
         Toast.makeText(applicationContext, "Successfully Premium Purchased. Ads are Removed", 1).show();
     }
 
+    /** The acknowledge answer, under the name AdManager calls it by. */
+    @Override
+    public final void a(l5.f_2 it) {
+        grantPremium(it);
+    }
+
+    @Override
     public final void onPurchasesUpdated(l5.f_2 billingResult, List list) {
         AdManager adManager = this.owner;
         ta.f_2.p(adManager, "this$0");

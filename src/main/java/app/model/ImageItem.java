@@ -1,0 +1,25 @@
+package app.model;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import java.io.File;
+
+/**
+ * One saved image on the restore screen: its file name, selection state, Uri and file.
+ */
+public class ImageItem extends aa.b_2 {
+    public final String name;
+    public final MutableState<Boolean> isSelected;
+    public final Uri path;
+    public final File file;
+
+    public ImageItem(String name, MutableState<Boolean> isSelected, Uri path, File file) {
+        super(isSelected);
+        this.name = name;
+        this.isSelected = isSelected;
+        this.path = path;
+        this.file = file;
+    }
+}

@@ -1,0 +1,43 @@
+package u;
+
+import android.content.SharedPreferences;
+
+import app.ads.AdManager;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+/**
+ * The app's purchase-history callback (kind 9, owner AdManager), under the R8 name it was merged into.
+ * Premium follows what the store still holds: each purchase goes through handlePurchase, and an empty
+ * answer revokes premium.
+ */
+public final class m1_2 implements za.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public m1_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object E(Object result, Object purchases) {
+        AdManager adManager = (AdManager) owner;
+        // Only an OK answer says what the store holds; any other leaves premium as it was.
+        if (((l5.f_2) result).a != 0 || purchases == null) {
+            return na.j_2.a;
+        }
+        if (((List) purchases).isEmpty()) {
+            adManager.isPremium = false;
+            SharedPreferences.Editor edit = adManager.context.getSharedPreferences("default", 0).edit();
+            edit.putBoolean("is_premium_purchased", false);
+            edit.apply();
+        }
+        for (Object purchase : (List) purchases) {
+            adManager.handlePurchase((Purchase) purchase);
+        }
+        return na.j_2.a;
+    }
+}
