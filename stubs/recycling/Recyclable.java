@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource (only recycle), under an invented name.
+package recycling;
+
+public interface Recyclable {
+    void recycle();
+}
