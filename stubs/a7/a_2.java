@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class a_2 {
+public abstract class a_2 extends interstitial.InterstitialAd {
     public static void a(Context context, String adUnitId, s6.e_2 request, com.bumptech.glide.c_2 callback) {
         new Handler(Looper.getMainLooper()).post(() ->
                 callback.e0(new s6.k_2(3, "No fill.", "com.google.android.gms.ads")));
