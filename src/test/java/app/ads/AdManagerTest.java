@@ -38,7 +38,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void aHeldPurchaseIsAcknowledgedAndMakesThePremium() {
+    public void aHeldPurchaseIsAcknowledgedAndMakesTheAppPremium() {
         Purchase purchase = LocalPlayStore.addPurchase(app, "premium_purchase_in_app_341645");
         AdManager adManager = connect();
         assertTrue(purchase.c.optBoolean("acknowledged"));
