@@ -2,5 +2,5 @@
 package ea;
 
 public final class r5_2 {
-    public static final Object F = standin.compose.Composer.EMPTY;
+    public static final t8.e_2 F = (t8.e_2) standin.compose.Composer.EMPTY;
 }

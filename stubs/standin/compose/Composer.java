@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class Composer {
     /** The value of a slot that holds nothing yet (Compose's Composer.Empty). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new t8.e_2(0, 0) {
         @Override
         public String toString() {
             return "Empty";

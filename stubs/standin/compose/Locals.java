@@ -5,7 +5,8 @@ package standin.compose;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals extends HashMap<Object, Object> implements runtime.LocalMap, app.offline.LocalsMap {
+public final class Locals extends HashMap<Object, Object> implements runtime.LocalMap, app.offline.LocalsMap,
+        app.offline.CompositionScope, app.offline.r1_2, app.offline.LocalValueMap {
     Locals(Map<Object, Object> from) {
         super(from);
     }

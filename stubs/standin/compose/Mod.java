@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Mod implements t0.m_2, ui.UiModifier, modifiers.Modifier {
+public class Mod implements t0.m_2, ui.UiModifier, modifiers.Modifier, uicore.UiModifier, modifier.ViewModifier,
+        layout.UiModifier, app.modifier.UiModifier {
     public static final Mod EMPTY = new Mod();
     final List<Object[]> elements;
 

@@ -2,5 +2,5 @@
 // block that reruns the group. (This stand-in always recomposes from the root.)
 package standin.compose;
 
-public final class Scope extends app.offline.RestartScope {
+public final class Scope extends app.offline.x1_2 {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier), under an invented name.
+package ui;
+
+public final class BaseModifier extends standin.compose.Mod {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

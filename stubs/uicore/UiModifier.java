@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier, under an invented name.
+package uicore;
+
+public interface UiModifier {
+}
