@@ -31,12 +31,16 @@ public final class Fn {
         }
     }
 
-    /** A composable content lambda: content(composer, changed) or content(scope, composer, changed). */
-    public static void content(Object fn, Object composer, Object... scopeFirst) {
+    /**
+     * A composable content lambda: content(composer, changed), or content(scope, composer, changed)
+     * when it takes a scope (a RowScope, a padding ...), or content(a, b, composer, changed).
+     */
+    public static void content(Object fn, Object composer, Object... scope) {
+        if (fn instanceof Lam) fn = ((Lam) fn).fn;
         if (fn == null) return;
-        if (scopeFirst.length == 0) call(fn, composer, 0);
-        else if (scopeFirst.length == 1) call(fn, scopeFirst[0], composer, 0);
-        else call(fn, scopeFirst[0], scopeFirst[1], composer, 0);
+        if (scope.length >= 2 && fn instanceof Function4) call(fn, scope[0], scope[1], composer, 0);
+        else if (scope.length >= 1 && fn instanceof Function3) call(fn, scope[0], composer, 0);
+        else call(fn, composer, 0);
     }
 
     /** Runs a suspend lambda (receiver, continuation) from a Kotlin suspend function. */

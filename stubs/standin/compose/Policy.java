@@ -4,6 +4,8 @@ package standin.compose;
 
 public class Policy implements layout.MeasureRules, measure.MeasureRule {
     public static final Policy BOX = new Policy("box", null, null);
+    public static final Policy ROW = new Policy("row", null, null);
+    public static final Policy COLUMN = new Policy("column", null, null);
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -139,6 +139,72 @@ public final class Ui {
         });
     }
 
+    /** A button-like node (button, icon button, FAB, clickable card ...) around its content. */
+    public static Node button(Object composer, String kind, Object onClick, Object modifier, Object content) {
+        Composer k = c(composer);
+        Node n = new Node(kind);
+        n.modifier = Mod.of(modifier);
+        n.onClick = onClick;
+        k.layout(n, () -> Fn.content(content, k, Policy.ROW));
+        return n;
+    }
+
+    public static void icon(Object composer, Object painter, Object description, Object modifier, long tint) {
+        Node n = leaf(composer, "icon", modifier);
+        n.image = painter == null ? null : painter.toString();
+        if (description != null && !"".equals(description)) n.text = String.valueOf(description);
+    }
+
+    /** A card: a surface in its colour (and shape) around content. */
+    public static void card(Object composer, Object modifier, Object shape, long color, Object content) {
+        Mod m = Mod.of(modifier);
+        if (shape != null) m = m.with("clip", shape);
+        if (color != 0) m = m.with("background", color);
+        Composer k = c(composer);
+        Node n = new Node("card");
+        n.modifier = m;
+        k.layout(n, () -> Fn.content(content, k, Policy.COLUMN));
+    }
+
+    /** A dialog: its content, dismissed (by back or outside) through onDismiss. */
+    public static void dialog(Object composer, Object onDismiss, Object content) {
+        Composer k = c(composer);
+        Node n = new Node("dialog");
+        n.onChange = onDismiss;
+        k.layout(n, () -> Fn.content(content, k));
+    }
+
+    /** A slider: its value and the callback that takes a new one. */
+    public static void slider(Object composer, float value, Object onValueChange, Object modifier) {
+        Node n = leaf(composer, "slider", modifier);
+        n.value = value;
+        n.onChange = onValueChange;
+    }
+
+    /** A scaffold: top bar, content (given its padding), floating action button. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object fab, long color, Object content) {
+        Composer k = c(composer);
+        Node n = new Node("scaffold");
+        n.modifier = color != 0 ? Mod.of(modifier).with("background", color) : Mod.of(modifier);
+        k.layout(n, () -> {
+            Fn.content(topBar, k);
+            Fn.content(content, k, Mod.EMPTY);
+            Fn.content(fab, k);
+        });
+    }
+
+    /** A top app bar: navigation icon, title, actions (in a row). */
+    public static void topBar(Object composer, Object title, Object navigationIcon, Object actions, long color) {
+        Composer k = c(composer);
+        Node n = new Node("topBar");
+        if (color != 0) n.modifier = Mod.EMPTY.with("background", color);
+        k.layout(n, () -> {
+            Fn.content(navigationIcon, k);
+            Fn.content(title, k);
+            Fn.content(actions, k, Policy.ROW);
+        });
+    }
+
     // Effects
 
     /** LaunchedEffect: runs block (a suspend lambda on a CoroutineScope) while its keys stay. */
