@@ -7,7 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateBox implements MutableState<Object>, app.offline.ValueState {
+public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.MutableState,
+        app.offline.MutableValue, app.offline.SnapshotValue, app.offline.TopBarVisibility, app.offline.ReadState,
+        app.offline.UiState, runtime.MutableState, runtime.MutableValue {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State, under an invented name.
+package app.offline;
+
+public interface UiState extends runtime.State {
+}

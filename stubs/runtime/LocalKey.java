@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal, under an invented name.
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList, under an invented name (r0.s_2 holds the list).
+package snapshots;
+
+public class StateList<T> extends SnapshotStateList<T> {
+}
