@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged Function1 lambda class, under an invented name: kind 10 is the restore
+// function of Navigation Compose's NavControllerSaver (a new controller with the saved state).
+package savers;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import standin.compose.Plumbing;
+
+public final class RestoreLambda extends ab.j_2<Object> implements za.c_2<Object, Object> {
+    private final int kind;
+    private final Object captured;
+
+    public RestoreLambda(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object H(Object saved) {
+        Plumbing.Nav nav = new Plumbing.Nav((Context) captured);
+        nav.restoreState((Bundle) saved);
+        return nav;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the save function of Navigation Compose's NavControllerSaver, under an invented
+// name: NAV_STATE(saverScope, navController) gives the controller's saved state.
+package text;
+
+import standin.compose.Plumbing;
+
+public final class StateSaveFunction extends ab.j_2<Object> implements za.e_2<Object, Object, Object> {
+    public static final StateSaveFunction NAV_STATE = new StateSaveFunction();
+
+    private StateSaveFunction() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object scope, Object navController) { return ((Plumbing.Nav) navController).saveState(); }
+}
