@@ -1,15 +1,24 @@
 // Compose stand-in (plain renderer), plumbing: navigation (one controller with a back stack of
 // routes, the graph of composable routes, NavHost composing the current route, back presses),
-// and the real continuation and scope handed to the app's coroutine names.
+// the real continuation and scope handed to the app's coroutine names, and the image loader's
+// work (decoding a drawable resource or a content:/file: URI for real, a painter that says what
+// it shows).
 package standin.compose;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.compose.ComposeNavigator;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -203,5 +212,43 @@ public final class Plumbing {
     public static Object scope(Object o) {
         return o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof ScopeRef)
                 ? new ScopeRef((kotlinx.coroutines.CoroutineScope) o) : o;
+    }
+
+    // Images
+
+    /** Decodes data for real: a drawable resource id, or a Uri (or URI string) through the ContentResolver. */
+    public static Drawable decode(Context c, Object data) throws IOException {
+        if (data instanceof Integer) {
+            Drawable d = c.getDrawable((Integer) data);
+            if (d == null) throw new IOException("no drawable " + data);
+            return d;
+        }
+        Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(String.valueOf(data));
+        Bitmap b;
+        try (InputStream in = c.getContentResolver().openInputStream(uri)) {
+            b = in == null ? null : BitmapFactory.decodeStream(in);
+        }
+        if (b == null) throw new IOException("cannot decode " + uri);
+        return new BitmapDrawable(c.getResources(), b);
+    }
+
+    /** What an image shows: res/name or scheme:file-name, with its size in pixels. */
+    public static String describe(Context c, Object data, Drawable d) {
+        String s;
+        if (data instanceof Integer) {
+            s = Painter.resource(c, (Integer) data).toString();
+        } else {
+            Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(String.valueOf(data));
+            s = uri.getScheme() + ":" + uri.getLastPathSegment();
+        }
+        return d == null ? "error:" + s : s + " " + d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight();
+    }
+
+    /** rememberAsyncImagePainter(model, imageLoader): loads when first composed for that data. */
+    public static Painter asyncPainter(Object composer, Object model, Object loader, Object contentScale) {
+        request.RequestBuilder b = new request.RequestBuilder(Ui.context(composer));
+        b.data = model;
+        imagerequest.LoadRequest r = model instanceof imagerequest.LoadRequest ? (imagerequest.LoadRequest) model : b.build();
+        return (Painter) Ui.c(composer).remember(() -> new app.imageloader.ImageLoadRequester(r, loader, contentScale), r.data);
     }
 }
