@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope {
+public class LazyScope implements lazy.LazyGridScope, lazy.LazyGridScopeImpl, lazy.LazyItemScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, content(itemScope, composer, changed)). */
