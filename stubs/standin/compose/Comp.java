@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Comp {
+public final class Comp implements app.offline.NodeHandle {
     private static final Map<Object, Comp> BY_OWNER = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyPosted;

@@ -6,7 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Locals extends HashMap<Object, Object> implements runtime.LocalMap, app.offline.LocalsMap,
-        app.offline.CompositionScope, app.offline.r1_2, app.offline.LocalValueMap {
+        app.offline.CompositionScope, app.offline.r1_2, app.offline.LocalValueMap,
+        app.offline.ValueScope {
+    public static final Locals EMPTY = new Locals(java.util.Collections.emptyMap());
+
     Locals(Map<Object, Object> from) {
         super(from);
     }

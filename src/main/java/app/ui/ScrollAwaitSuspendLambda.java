@@ -27,7 +27,7 @@ public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements
     public final Object invoke(Object scope, Object completion) {
         // Each call gets a fresh instance, so no continuation state is shared between invocations.
         ScrollAwaitSuspendLambda lambda = (ScrollAwaitSuspendLambda) create((TaskScope) scope, (Resumable) completion);
-        UnitValue none = UnitValue.INSTANCE;
+        kotlin.Unit none = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded; unit is always returned.
         lambda.invokeSuspend(none);
         return none;

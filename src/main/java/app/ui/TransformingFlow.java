@@ -20,9 +20,9 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Resumable completion) {
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendMarker coroutineLocal = SuspendMarker.COROUTINE_SUSPENDED;
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object coroutineLocal = SuspendMarker.COROUTINE_SUSPENDED;
         switch (this.$r8$classId) {
             case 0: {
                 Object result = this.source.collect(new FlowCollectorAdapter(collector, 0), completion);
