@@ -72,7 +72,7 @@ public final class MultiModeLambda extends ArityLambda implements Func3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        UnitValue none;
+        kotlin.Unit none;
         switch (this.$r8$classId) {
             case 0: {
                 Func2 textContent = (Func2) a;

@@ -41,13 +41,13 @@ public final class ScaffoldLambdas extends LambdaBase implements Action3 {
     public final int $id;
 
     public ScaffoldLambdas(int id) {
-        this.$id = id;
         super(3);
+        this.$id = id;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0:
                 invoke((RowContext) scope, (ComposeContext) composer, ((Number) changed).intValue());

@@ -25,13 +25,13 @@ public final class SliderContentLambda extends LambdaBase implements Action2 {
 
     public SliderContentLambda(String title, String description, int label, Action0 onClick, int changed,
             int defaults) {
+        super(2);
         this.$title = title;
         this.$description = description;
         this.$label = label;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class StringLambda extends LambdaBase implements Action2 {
     public final int $$changed;
 
     public StringLambda(int changed, int id, String text) {
+        super(2);
         this.$id = id;
         this.$text = text;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0:
                 // Every id unboxes the flags and runs the typed body, returning Unit.
