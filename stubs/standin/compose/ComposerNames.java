@@ -10,7 +10,7 @@ public class ComposerNames extends Composer {
     public final boolean inserting = true;
     public final boolean M = true;
     public boolean reusing;
-    public final Object parentContext = null;
+    public final app.offline.ComposeNode parentContext = null;
 
     protected ComposerNames(Comp comp) {
         super(comp);

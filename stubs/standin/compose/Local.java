@@ -4,7 +4,7 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements app.offline.l3_2, runtime.StaticLocal {
+public class Local implements app.offline.l3_2, runtime.StaticLocal, runtime.DynamicLocal {
     /** LocalContext: the activity of the composition. */
     public static final Local CONTEXT = new Local(() -> null);
 
@@ -16,5 +16,10 @@ public class Local implements app.offline.l3_2, runtime.StaticLocal {
 
     public Object defaultValue() {
         return defaultValue.invoke();
+    }
+
+    /** local provides value. */
+    public Provided provides(Object value) {
+        return new Provided(this, value);
     }
 }

@@ -3,7 +3,8 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function3;
 
-public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock {
+public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock,
+        slots.ComposableBlock {
     private final Mod modifier;
 
     public Materializer(Object modifier) {

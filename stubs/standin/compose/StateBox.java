@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.StateHolder {
+public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.StateHolder,
+        animation.AnimationState, app.offline.IntStateImpl {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

@@ -5,4 +5,5 @@ import standin.compose.Materializer;
 
 public final class a_2 {
     public static Materializer n(Object modifier) { return new Materializer(modifier); }
+    public static Materializer l(Object modifier) { return new Materializer(modifier); }
 }
