@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.StateHolder,
-        animation.AnimationState, app.offline.IntStateImpl {
+        animation.AnimationState, app.offline.IntStateImpl, app.offline.g1_2<Object> {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NearestRangeKeyIndexMap (its range and the list's content), under an obfuscated name.
+package x;
+
+public final class l0_2 {
+    public final fb.d_2 range;
+    public final Object content;
+
+    public l0_2(fb.d_2 range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+}
