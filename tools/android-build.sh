@@ -38,6 +38,8 @@ done
 
 gen="$t/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen"
+# The code also reads the merged resources through R classes of other packages (decompiled names).
+packages+=(compat.resources c.c app.res com.facebook com.appsflyer)
 extra=$(IFS=:; echo "${packages[*]:-}")
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" \

@@ -1,5 +1,6 @@
-// Stand-in for a name R8 shares between roles: here Play Core's Tasks.await, waiting for a
-// task's result.
+// Stand-in for a name R8 shares between roles: Play Core's Tasks.await, waiting for a task's
+// result; and the configuration home's radius and transparency sliders (the restart lambdas of
+// app.widget2.ActionLambda kinds 0 and 1 call them by these names).
 package common;
 
 import futures.ChunkFuture;
@@ -10,4 +11,11 @@ public final class Bindings {
     public static Object awaitResult(ChunkFuture task) throws ExecutionException, InterruptedException {
         return task.get();
     }
+
+    public static void bind(Object state, Object composer, int changed) { controls.SliderHelpers.radiusSlider(state, composer, changed); }
+
+    public static void bindLazy(Object state, Object composer, int changed) { controls.SliderHelpers.transparencySlider(state, composer, changed); }
+
+    /** Kind 2 of app.widget2.ActionLambda has no composable of its own; it reruns the layout picker. */
+    public static void bindFlag(Object state, Object composer, int changed) { config.SectionViews.layoutPicker(state, composer, changed); }
 }

@@ -11,4 +11,7 @@ public final class t_2 {
                          Object fling, boolean scrollEnabled, Object content, Object composer, int changed, int defaults) {
         Ui.lazy(composer, "lazyColumn", m, content);
     }
+
+    /** mutableStateOf(value). */
+    public static standin.compose.StateBox H(Object value) { return new standin.compose.StateBox(value); }
 }

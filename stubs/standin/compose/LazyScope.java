@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope {
+public class LazyScope implements androidx.compose.foundation.lazy.a_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, content(itemScope, composer, changed)). */

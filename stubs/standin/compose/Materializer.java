@@ -3,7 +3,7 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function3;
 
-public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock {
+public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock, app.lambda.ContentLambda {
     private final Mod modifier;
 
     public Materializer(Object modifier) {

@@ -2,7 +2,7 @@
 // real snapshot state so the pager and its dots recompose when the page changes.
 package standin.compose;
 
-public class Pager implements p6.q_2 {
+public class Pager implements p6.q_2, app.pager.PageState {
     private final StateBox page;
     private final StateBox count = new StateBox(0);
 

@@ -1,7 +1,8 @@
 // Compose stand-in: an alignment or an arrangement, kept by name (start, center, spacedBy(8)...).
 package standin.compose;
 
-public class Place implements t0.c_2, t0.d_2, t0.e_2, t0.f_2, u.d_2, u.e_2 {
+public class Place implements t0.c_2, t0.d_2, t0.e_2, t0.f_2, u.d_2, u.e_2, app.modifier.BoxAlignment,
+        app.modifier.HorizontalAlign, app.arrange.VerticalArrangement {
     public final String name;
 
     public Place(String name) {

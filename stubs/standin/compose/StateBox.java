@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateBox implements MutableState<Object>, app.offline.ValueState {
+public class StateBox implements MutableState<Object>, app.offline.ValueState, i0.g1_2 {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

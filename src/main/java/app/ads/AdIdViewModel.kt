@@ -22,12 +22,25 @@ class AdIdViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     val firestore = Firebase.firestore
+    @JvmField
     var selectedUris = SnapshotStateList<String>()
+    @JvmField
     val savedUris = SnapshotStateList<String>()
+    @JvmField
     val premiumState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val billing = AdManager(application)
+    @JvmField
     var imageList = SnapshotStateList<ImageItem>()
+    @JvmField
     val isDeleting: MutableState<Boolean> = mutableStateOf(false)
+    // The crop route's items, the photo-saving flag and premium as the screens show it.
+    @JvmField
+    val cropItems = SnapshotStateList<CropItem>()
+    @JvmField
+    val isSaving: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val isPremium: MutableState<Boolean> = mutableStateOf(billing.isPremium)
     /**
      * The billing connection and the ad id fetch start once per view model. The fetch runs in
      * viewModelScope, so it is cancelled when the view model is cleared.

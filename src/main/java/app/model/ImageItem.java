@@ -9,16 +9,14 @@ import java.io.File;
 /**
  * One saved image on the restore screen: its file name, selection state, Uri and file.
  */
-public class ImageItem extends aa.b_2 {
+public class ImageItem extends images.ImageEntry {
     public final String name;
-    public final MutableState<Boolean> isSelected;
     public final Uri path;
     public final File file;
 
     public ImageItem(String name, MutableState<Boolean> isSelected, Uri path, File file) {
-        super(isSelected);
+        super(isSelected, path);
         this.name = name;
-        this.isSelected = isSelected;
         this.path = path;
         this.file = file;
     }

@@ -47,6 +47,7 @@ import motion.DpAnimations;
 import node.UiNode;
 import node.UiNodeCompanion;
 
+import app.pager.PageState;
 import pager.PagerPosition;
 
 import rows.Arrangements;
@@ -79,7 +80,7 @@ public final class PopUpActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public int appWidgetId;
     public boolean stateSaved;
-    public PagerPosition pagerState;
+    public PageState pagerState;
     public ObservableList uriList = new ObservableList();
     public CurrentState currentState;
 

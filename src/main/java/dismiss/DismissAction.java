@@ -1,0 +1,21 @@
+package dismiss;
+
+/**
+ * Callbacks merged under one name; kind 5 hands the delete dialog's dismissal to its onDismiss.
+ */
+public final class DismissAction extends ab.j_2 implements actions.Action {
+    public final Object onDismiss;
+    public final int kind;
+
+    public DismissAction(Object onDismiss, int kind) {
+        super(0);
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+        return na.j_2.a;
+    }
+}
