@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j1_2 implements MutableFloatState, w2_2 {
+public final class j1_2 implements MutableFloatState, w2_2, MutableState<Float> {
     private final MutableFloatState state;
 
     public j1_2(float value) {

@@ -5,7 +5,8 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope implements lazy.LazyGridScope, lazy.LazyGridScopeImpl, lazy.LazyItemScope {
+public class LazyScope implements lazy.LazyGridScope, lazy.LazyGridScopeImpl, lazy.LazyItemScope,
+        androidx.compose.foundation.lazy.a_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, content(itemScope, composer, changed)). */

@@ -7,11 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.MutableState,
+public class StateBox implements MutableState<Object>, app.offline.ValueState, app.offline.MutableState<Object>,
         app.offline.MutableValue, app.offline.SnapshotValue, app.offline.TopBarVisibility,
         app.offline.ReadState, app.offline.UiState, runtime.MutableState, runtime.MutableValue,
-        app.offline.StateHolder, animation.AnimationState, app.offline.IntStateImpl,
-        app.offline.g1_2<Object> {
+        app.offline.StateHolder, animation.AnimationState, app.offline.IntStateImpl, app.offline.g1_2<Object>,
+        i0.g1_2 {
     private final MutableState<Object> state;
 
     public StateBox(Object value) {

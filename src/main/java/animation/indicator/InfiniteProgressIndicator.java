@@ -47,6 +47,14 @@ public abstract class InfiniteProgressIndicator {
         ArcSpacing = StrokeWidth;
     }
 
+    // DrawIndicator under the name the configuration screen calls it by.
+    public static void show(m_2 modifier, long color, int animationDuration, int animationDelay, int initialOffset,
+            int numberOfCircles, float maxSize, float strokeWidth, float arcSpacing, i_2 composer, int changed,
+            int defaultsChanged) {
+        DrawIndicator(modifier, color, animationDuration, animationDelay, initialOffset, numberOfCircles, maxSize,
+                strokeWidth, arcSpacing, composer, changed, defaultsChanged);
+    }
+
     public static void DrawIndicator(
         m_2 modifier,
         long color,

@@ -13,7 +13,7 @@ import images.ImageEntry;
 import internal.ParameterChecks;
 import internal.SuspendLambda;
 import results.ResultKt;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Copies every selected image to a shareable URI and appends it to selectedUris, with premiumState

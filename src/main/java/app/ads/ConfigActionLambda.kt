@@ -21,6 +21,9 @@ import com.google.common.collect.ImmutableList
 import com.zaldalix.herculeswidgets.ConfigurationActivity
 import com.zaldalix.herculeswidgets.CurrentState
 import com.zaldalix.herculeswidgets.R
+import com.zaldalix.herculeswidgets.utils.CroppingMethodEnum
+import com.zaldalix.herculeswidgets.utils.Interval
+import com.zaldalix.herculeswidgets.utils.WidgetLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -60,9 +63,9 @@ class ConfigActionLambda(
                 // of 0.5 becomes 127.
                 val currentState = CurrentState(
                     activity.getHomeViewModel().selectedUris.toMutableList(),
-                    activity.layoutState.value,
-                    activity.croppingState.value,
-                    activity.intervalState.value,
+                    activity.layoutState.value as WidgetLayout,
+                    activity.croppingState.value as CroppingMethodEnum,
+                    activity.intervalState.value as Interval,
                     (activity.borderRadiusState.value * 100).toInt(),
                     (activity.transparencyState.value * 255).toInt(),
                 )
@@ -75,7 +78,7 @@ class ConfigActionLambda(
                 // single image has nothing to rotate.
                 if (activity.getHomeViewModel().selectedUris.size > 1) {
                     activity.broadCastManager.scheduleReminder(
-                        activity.intervalState.value,
+                        activity.intervalState.value as Interval,
                         activity.appWidgetId
                     )
                 }

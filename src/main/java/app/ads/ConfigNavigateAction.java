@@ -23,7 +23,7 @@ public final class ConfigNavigateAction extends ab.j_2 implements za.a_2 {
         this.$context = navController;
     }
 
-    public final void invoke() {
+    public final void navigate() {
         int surface = this.$surface;
         t3.n_2 controller = this.$context;
         ConfigurationActivity activity = this.$navController;
@@ -33,10 +33,10 @@ public final class ConfigNavigateAction extends ab.j_2 implements za.a_2 {
                 Context applicationContext = activity.getApplicationContext();
                 ta.f_2.o(applicationContext, "applicationContext");
                 ta.f_2.p(controller, "navController");
-                // The iterator over savedUris is taken before controller.j() and before
+                // The iterator over cropItems is taken before controller.j() and before
                 // selectedUris is cleared. The crop coroutine receives this iterator, not the
                 // list.
-                Iterator iterator = adIdViewModel.savedUris.v().c.iterator();
+                Iterator iterator = adIdViewModel.cropItems.iterator();
                 controller.j();
                 adIdViewModel.selectedUris.clear();
                 // invoke returns without waiting for the launched coroutine.
@@ -59,7 +59,7 @@ public final class ConfigNavigateAction extends ab.j_2 implements za.a_2 {
 
     @Override // za.a_2
     public final Object l() {
-        invoke();
+        navigate();
         return na.j_2.a;
     }
 }

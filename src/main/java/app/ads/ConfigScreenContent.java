@@ -146,8 +146,8 @@ public final class ConfigScreenContent extends ab.j_2 implements za.f_2 {
                     // This group is opened and closed with t(false) whether or not the dialog
                     // shows. The group structure therefore does not depend on showDeleteDialog.
                     composerImpl.b0(1893327182);
-                    if ((Boolean) activity.getHomeViewModel().showDeleteDialog.getValue()) {
-                        activity.deleteConfirmationDialog(0.0F, 0L, 0L, null, null, null, new ConfigActivityCallback(activity, 6), new ConfigActivityCallback(activity, 7), composerImpl, 134217728, 63);
+                    if ((Boolean) activity.getHomeViewModel().isDeleting.getValue()) {
+                        activity.deleteConfirmationDialog(0.0F, 0L, 0L, null, null, null, new ConfigActionLambda(activity, 6), new ConfigActionLambda(activity, 7), composerImpl, 134217728, 63);
                     }
                     composerImpl.t(false);
                     jb.x_2.d(new w.b_2(), null, null, androidx.compose.foundation.layout.a_2.b(10, 2), false, null, null, null, false, new LazyGridContentLambda(activity, 1), composerImpl, 3072, 502);

@@ -13,7 +13,7 @@ import functions.Function2;
 import internal.ParameterChecks;
 import internal.SuspendLambda;
 import results.ResultKt;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Puts a URI for each crop item into selectedUris, with premiumState raised while the loop runs.

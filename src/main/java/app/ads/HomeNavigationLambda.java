@@ -7,8 +7,8 @@ import app.navigation.RouteEntry;
 import app.offline.ComposeApi;
 import app.offline.MutableValue;
 import app.offline.SnapshotValue;
-import app.snapshot.StateList;
-import app.snapshot.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.state.StateFactory;
 
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
@@ -79,17 +79,17 @@ public final class HomeNavigationLambda extends Lambda implements Function4 {
             case 2: {
                 visibleState.setValue(Boolean.FALSE);
                 activity.isCropping = true;
-                HomeViewModel viewModel = activity.viewModel();
+                AdIdViewModel viewModel = activity.getHomeViewModel();
                 Log.e("HomeViewModel",
                         "startCropping: .................................................................");
-                StateList cropItems = viewModel.cropItems;
+                SnapshotStateList cropItems = viewModel.cropItems;
                 // The list is cleared before it is refilled, so composing this route again does
                 // not add duplicate entries.
                 cropItems.clear();
                 // Every stored path becomes a crop entry
-                ListIterator iterator = viewModel.paths.listIterator();
+                ListIterator iterator = viewModel.selectedUris.listIterator();
                 while (true) {
-                    // This cast assumes the paths list hands out a StateListIterator; any other
+                    // This cast assumes the photos list hands out a StateListIterator; any other
                     // iterator type throws ClassCastException.
                     StateListIterator pathIterator = (StateListIterator) iterator;
                     if (!pathIterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class HomeNavigationLambda extends Lambda implements Function4 {
                 return;
             }
             default: {
-                HomeViewModel viewModel = activity.viewModel();
+                AdIdViewModel viewModel = activity.getHomeViewModel();
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 File filesDir = applicationContext.getFilesDir();
@@ -117,12 +117,12 @@ public final class HomeNavigationLambda extends Lambda implements Function4 {
                 File[] files = file.listFiles();
                 // A new list replaces the old one, so files deleted since the last visit disappear
                 // from the screen.
-                viewModel.savedFiles = new StateList();
+                viewModel.imageList = new SnapshotStateList();
                 // listFiles returns null if the directory cannot be read, and this check then
                 // throws instead of showing an empty screen.
                 Intrinsics.checkNotNullExpressionValue(files, "listOfFiles");
                 for (File savedFile : files) {
-                    StateList savedFiles = viewModel.savedFiles;
+                    SnapshotStateList savedFiles = viewModel.imageList;
                     String name = savedFile.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "file.name");
                     // Every reloaded file starts out unselected.

@@ -12,7 +12,7 @@ import keys.ItemKeys;
 import lambda.Lambda;
 import lazy.LazyGridScope;
 import lazy.LazyGridScopeImpl;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Fills the grid: variant 0 with crop items, any other value with the image list. The key and
@@ -47,7 +47,7 @@ public final class LazyGridContentLambda extends Lambda implements Function1 {
                 ParameterChecks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The count is taken here from the current list, and the cards look items up by
                 // index in this same list later.
-                list = this.activity.getHomeViewModel().cropState.currentState().cropItems;
+                list = this.activity.getHomeViewModel().cropItems;
                 ((LazyGridScopeImpl) lazyGridScope).items(list.size(), new LazyItemProvider(ItemKeys.cropItemKey, list, 0), ComposeUi.composableLambdaInstance(699646206, new LazyItemContentLambda(list, this.activity, 0), true));
                 return;
             default:

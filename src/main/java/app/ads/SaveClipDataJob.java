@@ -48,7 +48,7 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
         ConfigurationActivity configurationActivity = this.$activity;
         // Prefix is launched before the first copy and Suffix after the last, so an empty clip
         // launches both with nothing in between.
-        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new SaveClipDataJob_Prefix(configurationActivity, null), 2);
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new EnableFlagJob(configurationActivity, null), 2);
         ClipData clipData = this.$clipData;
         int itemCount = clipData.getItemCount();
         for (int i = 0; i < itemCount; i++) {
@@ -67,13 +67,13 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
             // left out of savedImageUris.
             Uri savedUri = s7.j_2.j(applicationContext2, uuid);
             if (savedUri != null) {
-                r0.s_2 savedImageUris = configurationActivity.getViewModel().savedImageUris;
+                java.util.List savedImageUris = configurationActivity.getViewModel().selectedUris;
                 String savedUriString = savedUri.toString();
                 ta.f_2.o(savedUriString, "savedUri.toString()");
                 savedImageUris.add(savedUriString);
             }
         }
-        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new SaveClipDataJob_Suffix(configurationActivity, null), 2);
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new DisableFlagJob(configurationActivity, null), 2);
         return na.j_2.a;
     }
 }

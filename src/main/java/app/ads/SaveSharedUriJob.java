@@ -64,7 +64,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
         if (savedUri == null) {
             savedUri = this.$uri;
         }
-        r0.s_2 savedImageUris = this.$activity.getViewModel().savedImageUris;
+        java.util.List savedImageUris = this.$activity.getViewModel().selectedUris;
         String savedUriString = savedUri.toString();
         ta.f_2.o(savedUriString, "savedUri.toString()");
         savedImageUris.add(savedUriString);

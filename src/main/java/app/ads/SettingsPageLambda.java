@@ -184,7 +184,7 @@ public final class SettingsPageLambda extends BaseLambda implements TwoArgFuncti
                 // This is read during composition, so Remove Ads appears only while the user is
                 // not premium. It disappears only after the page recomposes with the new purchase
                 // state.
-                if (!configurationActivity.getHomeViewModel().purchaseState.isPremium) {
+                if (!(Boolean) configurationActivity.getHomeViewModel().isPremium.getValue()) {
                     SettingsRows.settingsItem("Remove Ads", "Try Ads free experience", R.drawable.premium_icon, new ConfigActionLambda(configurationActivity, 11), composer, 54, 0);
                 }
                 // Closes the column content group, node, locals group and column group in one

@@ -44,7 +44,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AdManager adManager = this.activity.getHomeViewModel().adManager;
+        AdManager adManager = this.activity.getHomeViewModel().billing;
         ConfigurationActivity configurationActivity = this.activity;
         InterstitialAd interstitialAd = adManager.interstitialAd;
         // Nothing happens without a loaded ad, or for premium users.

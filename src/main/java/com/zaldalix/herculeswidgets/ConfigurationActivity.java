@@ -2,6 +2,7 @@ package com.zaldalix.herculeswidgets;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -26,10 +27,10 @@ import app.ads.ConfigScreenContent;
 import app.ads.ConfigScreenOverlay;
 import app.ads.CropScreenLambda;
 import app.ads.DashedBorderDrawer;
-import app.ads.DeleteDialogContent;
-import app.ads.NavigationContent;
-import app.ads.PhotoImageUpdater;
-import app.ads.PhotoSectionUpdater;
+import app.ads.ActivityActionLambda;
+import app.ads.ConfigurationContentLambda;
+import app.ads.ConfigurationScreenLambda;
+import app.ads.SupportScreenContent;
 import app.ads.ReminderManager;
 import app.ads.SettingsPageLambda;
 import app.ads.SurfaceContent;
@@ -139,7 +140,9 @@ import shapes.RoundedShape;
 import size.FixedSize;
 import size.ImageSize;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import screens.ScreenState;
 
 import t3.z_2;
 
@@ -208,6 +211,43 @@ public final class ConfigurationActivity extends m_2 {
             throw null;
         } else {
             return viewModel;
+        }
+    }
+
+    // The names other files call these members by.
+    public boolean isCropping;
+
+    public final AdIdViewModel getViewModel() {
+        return getHomeViewModel();
+    }
+
+    public final ReminderManager getBroadCastManager() {
+        return photoStorage;
+    }
+
+    public final void optionsScreen(z_2 navController, Object composer, int changed) {
+        floatingButton(navController, (i_2) composer, changed);
+    }
+
+    public final void cropScreen(z_2 navController, Object composer, int changed) {
+        footer(navController, (i_2) composer, changed);
+    }
+
+    public final void filesScreen(z_2 navController, Object composer, int changed) {
+        topBar(navController, (i_2) composer, changed);
+    }
+
+    public final void previewImage(Object modifier, int imageResource, Object composer, int changed, int defaults) {
+        photoImage((UiModifier) modifier, imageResource, (i_2) composer, changed, defaults);
+    }
+
+    /** The sticky-note widget's app in the store, or on the web when no store app takes it. */
+    public final void openStickyNoteApp() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Stick%20Note%20Widget")));
+        } catch (Exception e) {
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/search?q=Stick%20Note%20Widget")));
         }
     }
 
@@ -283,7 +323,7 @@ public final class ConfigurationActivity extends m_2 {
         composerImpl.t(false);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PhotoSectionUpdater(this, photoCount, changed);
+            scope.d = new ConfigurationContentLambda(this, photoCount, changed);
         }
 
     }
@@ -309,14 +349,14 @@ public final class ConfigurationActivity extends m_2 {
         ParameterChecks.notNullValue(applicationContext, "applicationContext");
         CurrentState state = WidgetStateHelper.loadState(applicationContext, this.appWidgetId);
         AdIdViewModel viewModel = this.getHomeViewModel();
-        // The saved URIs are added to a new StateList that becomes viewModel.photoUris. An empty
+        // The saved URIs are added to a new SnapshotStateList that becomes viewModel.selectedUris. An empty
         // saved list gives an empty StateList, which hides the action button and the interval
         // picker.
         Collection<String> listOfUri = (Collection) state.getListOfUri();
         ParameterChecks.notNullParameter(listOfUri, "<this>");
-        StateList photoUris = new StateList();
+        SnapshotStateList photoUris = new SnapshotStateList();
         photoUris.addAll(listOfUri);
-        viewModel.photoUris = photoUris;
+        viewModel.selectedUris = photoUris;
         this.layoutState.setValue(state.getWidgetLayout());
         this.croppingState.setValue(state.getCroppingMethod());
         // Corner radius is stored as a whole percentage. The cast applies before the division, so
@@ -359,7 +399,7 @@ public final class ConfigurationActivity extends m_2 {
         // opens > 0 test matters because 0 and negative multiples also pass the modulo checks.
         if (opens > 0 && opens % 5 == 0 && !reviewed && !this.ratingPrompted) {
             this.showRatingPrompt.setValue(Boolean.TRUE);
-        } else if (opens > 0 && opens % 4 == 0 && !this.getHomeViewModel().billing.purchased) {
+        } else if (opens > 0 && opens % 4 == 0 && !this.getHomeViewModel().billing.isPremium) {
             this.showDonationPrompt.setValue(Boolean.TRUE);
         }
 
@@ -433,11 +473,11 @@ public final class ConfigurationActivity extends m_2 {
         SectionViews.layoutPicker(this.layoutState, composerImpl, 0);
         // photoSection gets the current photo count, and the count decides which of its two
         // prompts is shown.
-        this.photoSection(this.getHomeViewModel().photoUris.size(), composerImpl, 64);
-        PhotoGrid.photoList(this.getHomeViewModel().photoUris, composerImpl, 0);
+        this.photoSection(this.getHomeViewModel().selectedUris.size(), composerImpl, 64);
+        PhotoGrid.photoList(this.getHomeViewModel().selectedUris, composerImpl, 0);
         composerImpl.b0(-1819796933);
         // The progress indicator is composed only while the view model's loading value is true.
-        if ((Boolean) this.getHomeViewModel().loading.getValue()) {
+        if ((Boolean) this.getHomeViewModel().isSaving.getValue()) {
             InfiniteProgressIndicator.show(null, ProgressDefaults.DEFAULT_STYLE, 0, 0, 0, 5, 25, 5, 0.0F, composerImpl, 14352432, 285);
         }
 
@@ -453,7 +493,7 @@ public final class ConfigurationActivity extends m_2 {
         composerImpl.b0(-1819796277);
         // The interval picker is shown only with two or more photos. While it is hidden,
         // intervalState keeps its last value.
-        if (this.getHomeViewModel().photoUris.size() > 1) {
+        if (this.getHomeViewModel().selectedUris.size() > 1) {
             SectionViews.sectionTitle(6, composerImpl, "Interval");
             WidgetStateHelper.intervalPicker(this.intervalState, composerImpl, 0);
         }
@@ -466,7 +506,7 @@ public final class ConfigurationActivity extends m_2 {
         composerImpl.t(false);
         // The action button exists only while at least one photo is loaded, so with zero photos
         // there is nothing to tap from this screen.
-        if (this.getHomeViewModel().photoUris.size() > 0) {
+        if (this.getHomeViewModel().selectedUris.size() > 0) {
             UiModifier alignedModifier = boxScope.c(modifierBase, AlignmentPresets.CORNER);
             float noPadding = 0;
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.p(alignedModifier, noPadding, noPadding, 30, 50);
@@ -481,7 +521,7 @@ public final class ConfigurationActivity extends m_2 {
         composerImpl.t(false);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CropScreenLambda(this, navController, changed, 0);
+            scope.d = new ActivityActionLambda(this, (ScreenState) navController, changed, 0);
         }
 
     }
@@ -491,11 +531,11 @@ public final class ConfigurationActivity extends m_2 {
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(-1695730416);
         ScaffoldComposer.appBar(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE), 5, 10),
-                ComposableLambdas.remembered(composerImpl, 1335866316, new NavigationContent(navController, 0)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remembered(composerImpl, 1335866316, new CropScreenLambda((ScreenState) navController, 0)), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remembered(composerImpl, -1149766495, new ConfigScreenContent(this, navController, 0)), composerImpl, 805306422, 508);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CropScreenLambda(this, navController, changed, 1);
+            scope.d = new ActivityActionLambda(this, (ScreenState) navController, changed, 1);
         }
 
     }
@@ -624,7 +664,7 @@ public final class ConfigurationActivity extends m_2 {
                 ComposableLambdas.remembered(composerImpl, -446990911, new ConfigScreenContent(this, navController, 1)), composerImpl, 805306422, 508);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CropScreenLambda(this, navController, changed, 2);
+            scope.d = new ActivityActionLambda(this, (ScreenState) navController, changed, 2);
         }
 
     }
@@ -634,11 +674,11 @@ public final class ConfigurationActivity extends m_2 {
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(954895028);
         ActionButtonHelpers.scaffold(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE), 5, 10), null,
-                ComposableLambdas.remembered(composerImpl, -213097159, new NavigationContent(navController, 1)), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remembered(composerImpl, -943716878, new SurfaceContent(this, 0)), composerImpl, 390, 12582912, 131066);
+                ComposableLambdas.remembered(composerImpl, -213097159, new CropScreenLambda((ScreenState) navController, 1)), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remembered(composerImpl, -943716878, new SupportScreenContent(this, 0)), composerImpl, 390, 12582912, 131066);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CropScreenLambda(this, navController, changed, 3);
+            scope.d = new ActivityActionLambda(this, (ScreenState) navController, changed, 3);
         }
 
     }
@@ -779,7 +819,7 @@ public final class ConfigurationActivity extends m_2 {
             // dirty is handed to DeleteDialogContent as well, so the dialog content works from the
             // same slot flags computed above.
             com.bumptech.glide.f_2.d((Action) dismissAction, null,
-                    ComposableLambdas.remembered(composerImpl, -948336801, new DeleteDialogContent(cornerRadius, resolvedMessageStyle, dirty, deleteColor, resolvedTitleStyle, onDismiss, accentColor, spacing, onDeleteClick, resolvedButtonStyle)), composerImpl, 384, 2);
+                    ComposableLambdas.remembered(composerImpl, -948336801, new SurfaceContent(cornerRadius, resolvedMessageStyle, dirty, deleteColor, resolvedTitleStyle, onDismiss, accentColor, spacing, onDeleteClick, resolvedButtonStyle)), composerImpl, 384, 2);
         }
 
         x1_2 scope = composerImpl.v();
@@ -853,7 +893,7 @@ public final class ConfigurationActivity extends m_2 {
 
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PhotoImageUpdater(this, imageModifier, imageResource, changed, defaults);
+            scope.d = new ConfigurationScreenLambda(this, imageModifier, imageResource, changed, defaults);
         }
 
     }
@@ -868,7 +908,7 @@ public final class ConfigurationActivity extends m_2 {
                 1797510, 2);
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new CropScreenLambda(this, navController, changed, 4);
+            scope.d = new ActivityActionLambda(this, (ScreenState) navController, changed, 4);
         }
 
     }

@@ -47,6 +47,7 @@ import motion.DpAnimations;
 import node.UiNode;
 import node.UiNodeCompanion;
 
+import app.pager.PageState;
 import pager.PagerPosition;
 
 import rows.Arrangements;
@@ -79,7 +80,7 @@ public final class PopUpActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public int appWidgetId;
     public boolean stateSaved;
-    public PagerPosition pagerState;
+    public PageState pagerState;
     public ObservableList uriList = new ObservableList();
     public CurrentState currentState;
 
@@ -140,6 +141,14 @@ public final class PopUpActivity extends ComponentActivity {
 
         }
         super.onStop();
+    }
+
+    // The page dots under the name the pager screen calls them by.
+    public final void pageIndicator(int pagesCount, UiModifier modifier, int selectedPageIndex, long pageActiveColor,
+                                    long pageInactiveColor, float pageActiveSize, float pageInactiveSize, float pageSpacing,
+                                    int pagerAnimationDuration, Object composer, int $changed, int $default) {
+        renderPages(pagesCount, modifier, selectedPageIndex, pageActiveColor, pageInactiveColor, pageActiveSize,
+                pageInactiveSize, pageSpacing, pagerAnimationDuration, (ComposeContext) composer, $changed, $default);
     }
 
     // Single indicator dot whose color and width animate with the selection.

@@ -1,0 +1,26 @@
+package content;
+
+import com.zaldalix.herculeswidgets.ConfigurationActivity;
+
+/**
+ * Content lambdas merged under one name; kind 2 is the configuration scaffold's content: the
+ * navigation host, under the top bar whose visibility it shares.
+ */
+public final class MainContentLambda extends ab.j_2 implements za.f_2 {
+    public final ConfigurationActivity activity;
+    public final int kind;
+    public final Object showTopBar;
+
+    public MainContentLambda(ConfigurationActivity activity, int kind, Object showTopBar) {
+        super(3);
+        this.activity = activity;
+        this.kind = kind;
+        this.showTopBar = showTopBar;
+    }
+
+    @Override
+    public final Object D(Object padding, Object composer, Object changed) {
+        activity.configNavHost(activity.navController, (app.offline.TopBarVisibility) showTopBar, (app.offline.i_2) composer, 0);
+        return na.j_2.a;
+    }
+}
