@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Draw implements drawing.DrawScope {
+public class Draw implements drawing.DrawScope, a1.f_2, y0.q_2 {
     public final float density;
     private final List<String> ops = new ArrayList<>();
 

@@ -3,7 +3,8 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function3;
 
-public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock {
+public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock, p0.b_2,
+        layouts.ComposableLayout, composables.ContentBlock, content.Materialized {
     private final Mod modifier;
 
     public Materializer(Object modifier) {

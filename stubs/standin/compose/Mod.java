@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Mod implements t0.m_2, ui.UiModifier, modifiers.Modifier, uicore.UiModifier, modifier.ViewModifier,
-        layout.UiModifier, app.modifier.UiModifier {
+        layout.UiModifier, app.modifier.UiModifier, u.u0_2, layout.PaddingSpec {
     public static final Mod EMPTY = new Mod();
     final List<Object[]> elements;
 

@@ -2,7 +2,8 @@
 // column, box) with its arrangement and alignment.
 package standin.compose;
 
-public class Policy implements layout.MeasureRules, measure.MeasureRule {
+public class Policy implements layout.MeasureRules, measure.MeasureRule, l1.i0_2,
+        measure.LayoutPolicy, measure.MeasurePolicy, u.c1_2 {
     public static final Policy BOX = new Policy("box", null, null);
     public static final Policy ROW = new Policy("row", null, null);
     public static final Policy COLUMN = new Policy("column", null, null);

@@ -1,7 +1,7 @@
 // Compose stand-in: the app's colour scheme (light), read through each colour-scheme name.
 package standin.compose;
 
-public class Scheme implements theme.ThemeColors, g0.s_2 {
+public class Scheme implements theme.ThemeColors, g0.s_2, widgets.ThemeColors, d0.m_2 {
     public static final Scheme LIGHT = new Scheme();
     public final long primary = Colors.of(0xFF347E8FL);
     public final long onPrimary = Colors.of(0xFFFFFFFFL);

@@ -1,7 +1,7 @@
 // Compose stand-in: a shape (rectangle, rounded corners, circle), kept by its description.
 package standin.compose;
 
-public class Shape {
+public class Shape implements shape.RoundedShape, shapes.RoundedShape, shapes.Shape {
     public static final Shape RECTANGLE = new Shape("rect");
     public final String name;
 

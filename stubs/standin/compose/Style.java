@@ -1,7 +1,7 @@
 // Compose stand-in: a text style (Compose's TextStyle): colour, font size (sp) and weight.
 package standin.compose;
 
-public class Style implements style.TextAppearance {
+public class Style implements style.TextAppearance, r1.v_2 {
     public final long color;
     public final float fontSize;
     public final int weight;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues, under an invented name.
+package layout;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape, under an invented name.
+package shapes;
+
+public interface RoundedShape {
+}
