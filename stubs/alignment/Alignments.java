@@ -4,7 +4,7 @@ package alignment;
 import standin.compose.Place;
 
 public final class Alignments {
-    public static final modifier.HorizontalAlign START = new Align("start");
+    public static final Place START = new Align("start");
 
     static final class Align extends Place implements modifier.HorizontalAlign {
         Align(String name) { super(name); }
