@@ -1,0 +1,13 @@
+// Stand-in for Compose Material's Text, under an invented name.
+package app.ui;
+
+import standin.compose.UiKit;
+
+public final class TextComposer {
+    public static void text(String text, Object m, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        UiKit.text(composer, text, m, color, style);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose Material3's Text, under an invented name.
+package material;
+
+import standin.compose.UiKit;
+
+public final class LabelText {
+    public static void text(String text, Object m, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        UiKit.text(composer, text, m, color, style);
+    }
+
+    public static void show(String text, Object m, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        UiKit.text(composer, text, m, color, style);
+    }
+}
