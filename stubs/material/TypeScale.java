@@ -5,6 +5,6 @@ import standin.compose.Style;
 
 public final class TypeScale {
     public static final TypeScale DEFAULT = new TypeScale();
-    public final style.TextAppearance titleStyle = new Style(0, 22, 700);
-    public final style.TextAppearance bodyStyle = new Style(0, 16, 400);
+    public final text.TextAppearance titleStyle = new text.TextAppearance(0, 22, 700);
+    public final text.TextAppearance bodyStyle = new text.TextAppearance(0, 16, 400);
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShape, under an invented name.
+package shapes;
+
+import standin.compose.Shape;
+
+public final class Shapes {
+    public static Shape rounded(float radius) { return Shape.rounded(radius); }
+    public static Shape roundedPercent(int percent) { return new Shape("rounded(" + percent + "%)"); }
+}
