@@ -5,7 +5,7 @@ package standin.compose;
 import android.content.Context;
 import android.content.res.Resources;
 
-public class Painter implements graphics.Painter {
+public class Painter implements b1.c_2, graphics.Painter {
     private final String desc;
 
     public Painter(String desc) {
