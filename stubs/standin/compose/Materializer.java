@@ -4,7 +4,8 @@ package standin.compose;
 import kotlin.jvm.functions.Function3;
 
 public class Materializer implements Function3<Object, Object, Object, Object>, composable.ComposableBlock,
-        slots.ComposableBlock, app.lambda.ContentLambda {
+        slots.ComposableBlock, app.lambda.ContentLambda, p0.b_2, layouts.ComposableLayout,
+        composables.ContentBlock, content.Materialized {
     private final Mod modifier;
 
     public Materializer(Object modifier) {

@@ -3,7 +3,8 @@
 package standin.compose;
 
 public class Policy implements layout.MeasureRules, measure.MeasureRule, measure.MeasureRules,
-        arrange.RowContext, app.measure.MeasureRule {
+        arrange.RowContext, app.measure.MeasureRule, l1.i0_2, measure.LayoutPolicy, measure.MeasurePolicy,
+        u.c1_2 {
     public static final Policy BOX = new Policy("box", null, null);
     public static final Policy ROW = new Policy("row", null, null);
     public static final Policy COLUMN = new Policy("column", null, null);

@@ -2,7 +2,7 @@
 package standin.compose;
 
 public class Scheme implements theme.ThemeColors, g0.s_2, app.ui.ColorPalette, material.ColorPalette,
-        app.material.ColorPalette {
+        app.material.ColorPalette, widgets.ThemeColors, d0.m_2 {
     public static final Scheme LIGHT = new Scheme();
     public final long primary = Colors.of(0xFF347E8FL);
     public final long onPrimary = Colors.of(0xFFFFFFFFL);

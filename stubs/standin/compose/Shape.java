@@ -1,7 +1,8 @@
 // Compose stand-in: a shape (rectangle, rounded corners, circle), kept by its description.
 package standin.compose;
 
-public class Shape implements drawing.OutlineShape, specs.ShapeSpec {
+public class Shape implements drawing.OutlineShape, specs.ShapeSpec, shape.RoundedShape, shapes.RoundedShape,
+        shapes.Shape {
     public static final Shape RECTANGLE = new Shape("rect");
     public final String name;
 
