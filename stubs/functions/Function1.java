@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1, under an invented name.
+// Stand-in for Kotlin's Function1, under an invented name (the same as SingleArgFunction).
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends SingleArgFunction<P1, R> {
 }

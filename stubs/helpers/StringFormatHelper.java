@@ -13,4 +13,11 @@ public final class StringFormatHelper {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         standin.compose.Ui.endGroups(composer, a, b, c, d);
     }
+
+    public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) { endGroups(composer, a, b, c, d); }
+
+    public static void closeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { endGroups(composer, a, b, c, d); }
+
+    /** R8's outlined hash step: (o.hashCode() + hash) * multiplier. */
+    public static int combineHash(Object o, int hash, int multiplier) { return (o.hashCode() + hash) * multiplier; }
 }

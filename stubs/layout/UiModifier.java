@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier, under an invented name.
 package layout;
 
-public interface UiModifier {
+public interface UiModifier extends app.modifier.UiModifier {
 }

@@ -17,4 +17,6 @@ public final class a_2 {
                          Object content, Object composer, int changed, int defaults) {
         UiKit.surface(composer, m, shape, color, content);
     }
+
+    public static void E(int changed, Object composer, String title) { config.SectionViews.sectionTitle(changed, composer, title); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier, under an invented name.
 package modifiers;
 
-public interface Modifier {
+public interface Modifier extends ui.UiModifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface, under an invented name.
 package runtime;
 
-public interface ComposeScope {
+public interface ComposeScope extends app.offline.i_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's spring() animation spec, under an invented name: a critically damped
-// spring (the default damping ratio 1) of the given or default stiffness, vectorized.
+// spring (the default damping ratio 1) of the given or default stiffness, vectorized; and
+// DisposableEffect.
 package app.core;
 
 import animation.AnimationSpec;
@@ -7,6 +8,10 @@ import animation.Vector;
 import app.animation.FloatVector;
 
 public final class CoreEffects {
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        standin.compose.Ui.disposable(composer, effect, key);
+    }
+
     public static Spring springSpec(float dampingRatio, Float stiffness, int defaults) {
         return new Spring((defaults & 2) != 0 || stiffness == null ? 1500f : stiffness);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface, under an invented name.
 package app.offline;
 
-public interface UiComposer {
+public interface UiComposer extends app.offline.i_2 {
 }

@@ -4,6 +4,8 @@ package app.widget;
 public final class ScrollPosition {
     public int index;
     public int scrollOffset;
+    /** The range of items near the position (fb.d_2). */
+    public final standin.compose.StateBox rangeState = new standin.compose.StateBox(null);
 
     public ScrollPosition(int index, int scrollOffset, int unused) {
         this.index = index;

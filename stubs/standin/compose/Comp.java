@@ -133,6 +133,8 @@ public final class Comp implements app.offline.NodeHandle {
             Fn.content(content, composer);
             return Unit.INSTANCE;
         });
+        // States made while composing count as changed when written from now on.
+        Snapshot.Companion.notifyObjectsInitialized();
         root.close(pass);
         reads = read;
         tree = next;

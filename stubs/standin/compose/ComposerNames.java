@@ -1,9 +1,12 @@
 // Compose stand-in: every member that the app's code calls on a composer, under each of the
-// names and forms it uses (readable and obfuscated), handed on to the one composer (Composer).
-// The app's composer class names are a chain of subclasses of this class.
+// names and forms it uses (readable and obfuscated), handed on to the one composer (Composer);
+// it is every composer interface name. The app's composer class names are a chain of subclasses
+// of this class.
 package standin.compose;
 
-public class ComposerNames extends Composer {
+public class ComposerNames extends Composer implements i0.i_2, app.offline.i_2, runtime.Composer,
+        runtime.ComposeContext, runtime.ComposeScope, app.offline.ComposeContext, app.offline.ComposeApi,
+        app.offline.UiComposer, app.offline.Composer, app.offline.AttachTarget, app.offline.NodeComposer {
     public final Object applier = Applier.INSTANCE;
     public final Object a = Applier.INSTANCE;
     /** Always inserting: the node tree is built afresh on each pass. */

@@ -240,6 +240,32 @@ public final class Ui {
         }
     }
 
+    /** DisposableEffect: runs effect(scope) while its keys stay; disposes its result when they change or it leaves. */
+    public static void disposable(Object composer, Object effect, Object... keys) {
+        Composer k = c(composer);
+        k.startGroup(-2);
+        boolean changed = false;
+        for (Object key : keys) changed |= k.changedValue(key);
+        Object slot = k.nextSlot();
+        if (changed || slot == Composer.EMPTY) {
+            k.updateSlot(new Effect() {
+                private androidx.compose.runtime.DisposableEffectResult result;
+
+                @Override
+                public void remembered() {
+                    result = (androidx.compose.runtime.DisposableEffectResult) Fn.call(effect,
+                            new androidx.compose.runtime.DisposableEffectScope());
+                }
+
+                @Override
+                public void forgotten() {
+                    if (result != null) result.dispose();
+                }
+            });
+        }
+        k.endGroup();
+    }
+
     // Animations jump to their target.
 
     public static StateBox animated(Object target) {

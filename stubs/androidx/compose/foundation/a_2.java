@@ -13,6 +13,8 @@ public final class a_2 {
                          Object filter, Object composer, int changed, int defaults) {
         Ui.image(composer, painter, description, m);
     }
+    /** BorderStroke(width, color). */
+    public static Mod a(float width, long color) { return Mod.EMPTY.with("border", width, color); }
     public static Mod d(Object m, long color, Object shape) { return Mod.of(m).with("background", color); }
     public static Mod e(Object m, long color) { return Mod.of(m).with("background", color); }
     public static Mod f(Object m, float width, long color, Object shape) { return Mod.of(m).with("border", width, color); }

@@ -30,6 +30,18 @@ object d_2 {
             block as suspend CoroutineScope.() -> Unit
         )
 
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun <R> H(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+
+    /** arrayListOf(elements). */
+    @JvmStatic
+    fun d0(elements: Array<Any?>): java.util.ArrayList<Any?> = arrayListOf(*elements)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun Z(element: Any?): List<Any?> = listOf(element)
+
     /** The event's centroid, current or previous. */
     @JvmStatic
     fun B(event: PointerEvent, useCurrent: Boolean): Offset = event.calculateCentroid(useCurrent)

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose helpers (not Glide): invalidApplier, Updater.set,
-// RectangleShape.
+// RectangleShape, lerp.
 package com.bumptech.glide;
 
 import standin.compose.Ui;
@@ -9,4 +9,6 @@ public final class e_2 {
 
     public static void n() { Ui.invalidApplier(); }
     public static void x(Object composer, Object value, Object setter) { Ui.set(composer, value, setter); }
+    /** lerp(start, stop, fraction). */
+    public static float p(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

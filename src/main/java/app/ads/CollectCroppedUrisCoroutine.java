@@ -32,7 +32,7 @@ public final class CollectCroppedUrisCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectCroppedUrisCoroutine collectCroppedUrisCoroutine = (CollectCroppedUrisCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collectCroppedUrisCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class CollectCroppedUrisCoroutine extends SuspendLambda implements 
         Context context = this.context;
         // Walks imageList in order, so selectedUris gets the URIs in list order. Unselected
         // entries are skipped.
-        ListIterator<ImageEntry> listIterator = adIdViewModel2.imageList.listIterator();
+        ListIterator<? extends ImageEntry> listIterator = adIdViewModel2.imageList.listIterator();
         while (listIterator.hasNext()) {
             ImageEntry next = listIterator.next();
             // Unlike the crop path, the source image is never deleted here. A null copy result

@@ -45,6 +45,6 @@ public final class ConfigScreenOverlay extends ab.j_2 implements za.e_2 {
     public final void invoke(i0.i_2 composer, int arrangement) {
         // Bit 0 of border is forced on before v0, and contentColor is passed through unchanged.
         // The incoming arrangement argument is ignored.
-        this.activity.deleteConfirmationDialog(this.$background, this.$color, this.$textColor, this.$iconTint, this.$borderColor, this.$set, this.onDismiss, this.elevation, composer, com.bumptech.glide.c_2.v0(this.border | 1), this.contentColor);
+        this.activity.deleteConfirmationDialog(this.$background, this.$color, this.$textColor, (text.LabelStyle) this.$iconTint, (text.LabelStyle) this.$borderColor, (text.LabelStyle) this.$set, (actions.Action) this.onDismiss, (actions.Action) this.elevation, composer, com.bumptech.glide.c_2.v0(this.border | 1), this.contentColor);
     }
 }

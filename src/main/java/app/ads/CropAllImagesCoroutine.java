@@ -37,7 +37,7 @@ public final class CropAllImagesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CropAllImagesCoroutine cropAllImagesCoroutine = (CropAllImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cropAllImagesCoroutine.invokeSuspend(unit);
         return unit;
     }

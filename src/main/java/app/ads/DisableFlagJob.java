@@ -16,7 +16,7 @@ public final class DisableFlagJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         DisableFlagJob disableFlagJob = (DisableFlagJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        na.j_2 unit = na.j_2.a;
+        kotlin.Unit unit = na.j_2.a;
         disableFlagJob.h(unit);
         return unit;
     }

@@ -8,7 +8,6 @@ import app.offline.ComposeApi;
 import app.offline.MutableValue;
 import app.offline.SnapshotValue;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
 import app.state.StateFactory;
 
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
@@ -89,9 +88,7 @@ public final class HomeNavigationLambda extends Lambda implements Function4 {
                 // Every stored path becomes a crop entry
                 ListIterator iterator = viewModel.selectedUris.listIterator();
                 while (true) {
-                    // This cast assumes the photos list hands out a StateListIterator; any other
-                    // iterator type throws ClassCastException.
-                    StateListIterator pathIterator = (StateListIterator) iterator;
+                    ListIterator pathIterator = iterator;
                     if (!pathIterator.hasNext()) {
                         break;
                     }

@@ -26,7 +26,7 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         SaveClipDataJob saveClipDataJob = (SaveClipDataJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        na.j_2 unit = na.j_2.a;
+        kotlin.Unit unit = na.j_2.a;
         saveClipDataJob.h(unit);
         return unit;
     }

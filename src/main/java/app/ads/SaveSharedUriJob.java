@@ -27,7 +27,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        na.j_2 unit = na.j_2.a;
+        kotlin.Unit unit = na.j_2.a;
         saveSharedUriJob.h(unit);
         return unit;
     }

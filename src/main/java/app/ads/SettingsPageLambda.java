@@ -84,7 +84,7 @@ public final class SettingsPageLambda extends BaseLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderScreen((ComposeScope) composer, ((Number) changed).intValue());

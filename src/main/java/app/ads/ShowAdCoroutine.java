@@ -31,7 +31,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowAdCoroutine showAdCoroutine = (ShowAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showAdCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -21,4 +21,15 @@ public abstract class ThemeSingletons {
     public static final p0.b_2 backSlot = jb.x_2.x(-1684324231, r1.n_2.g0_3, false);
     public static final p0.b_2 backIconSlot = jb.x_2.x(1846808559, r1.n_2.h0, false);
     public static final p0.b_2 deleteSlot = jb.x_2.x(1119581478, r1.n_2.i0, false);
+    // The names the screens read these slots by: the Add and Apply buttons, the crop and collect
+    // buttons, the home bar's title and icon.
+    public static final p0.b_2 addPhotoContent = addSlot;
+    public static final p0.b_2 actionText = applySlot;
+    public static final p0.b_2 actionIcon = checkSlot;
+    public static final p0.b_2 cropFabText = applyAltSlot;
+    public static final p0.b_2 cropFabIcon = checkAltSlot;
+    public static final p0.b_2 collectFabText = addSlot;
+    public static final p0.b_2 collectFabIcon = checkSlot;
+    public static final p0.b_2 dialogButton = headerSlot;
+    public static final p0.b_2 dialogTitle = editIconSlot;
 }

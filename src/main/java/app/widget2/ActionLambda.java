@@ -37,7 +37,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object number) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) object, ((Number) number).intValue());

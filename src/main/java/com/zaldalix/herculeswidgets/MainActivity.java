@@ -62,7 +62,7 @@ import unit.DpValue;
 
 import updater.NodeUpdater;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends androidx.activity.m_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -183,7 +183,7 @@ public final class MainActivity extends ComponentActivity {
         RestartScope scopeUpdate = iComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new WidgetPreviewContent(this, selected, activeColor, inactiveColor,
-                    activeSize, inactiveSize, animationDuration, itemModifier, $changed, $default, 0);
+                    activeSize, inactiveSize, animationDuration, (t0.m_2) itemModifier, $changed, $default, 0);
         }
     }
 
@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivity {
         if (scopeUpdate != null) {
             // This captures resolved values but the original $default, so a restart resolves
             // defaults again, re-reading theme colors.
-            scopeUpdate.updateBlock = new ActivityContentLambda(this, pagesCount, rowModifier, selectedPageIndex,
+            scopeUpdate.updateBlock = new ActivityContentLambda(this, pagesCount, (modifiers.Modifier) rowModifier, selectedPageIndex,
                     pageActiveColor, pageInactiveColor, pageActiveSize, pageInactiveSize, pageSpacing,
                     pagerAnimationDuration, $changed, $default, 0);
         }

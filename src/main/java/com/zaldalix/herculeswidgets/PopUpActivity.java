@@ -76,7 +76,7 @@ import watch.WatchState;
 
 import widget.WidgetActions;
 
-public final class PopUpActivity extends ComponentActivity {
+public final class PopUpActivity extends androidx.activity.m_2 {
     public static final int DEFAULT_INDEX = 0;
     public int appWidgetId;
     public boolean stateSaved;
@@ -244,7 +244,7 @@ public final class PopUpActivity extends ComponentActivity {
         RestartScope scopeUpdate = iComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new WidgetPreviewContent(this, selected, activeColor, inactiveColor,
-                    activeSize, inactiveSize, animationDuration, itemModifier, $changed, $default, 1);
+                    activeSize, inactiveSize, animationDuration, (t0.m_2) itemModifier, $changed, $default, 1);
         }
     }
 
@@ -357,7 +357,7 @@ public final class PopUpActivity extends ComponentActivity {
         if (scopeUpdate != null) {
             // The original $default is kept, so a restart resolves defaults and theme colors
             // again.
-            scopeUpdate.updateBlock = new ActivityContentLambda(this, pagesCount, rowModifier, selectedPageIndex,
+            scopeUpdate.updateBlock = new ActivityContentLambda(this, pagesCount, (modifiers.Modifier) rowModifier, selectedPageIndex,
                     pageActiveColor, pageInactiveColor, pageActiveSize, pageInactiveSize, pageSpacing,
                     pagerAnimationDuration, $changed, $default, 1);
         }

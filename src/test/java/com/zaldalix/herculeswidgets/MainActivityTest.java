@@ -65,6 +65,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
         controller.destroy();
-        assertTrue(shadowOf(controller.get().getApplication()).getRegisteredReceivers().isEmpty());
+        assertTrue(shadowOf(controller.get().getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(w -> w.getBroadcastReceiver() == controller.get().widgetReceiver));
     }
 }

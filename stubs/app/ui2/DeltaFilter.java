@@ -1,0 +1,6 @@
+// Stand-in for a scroll-delta filter of Compose foundation, under an invented name.
+package app.ui2;
+
+public interface DeltaFilter {
+    float filter(float delta);
+}
