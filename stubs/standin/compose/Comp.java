@@ -1,6 +1,8 @@
 // Compose stand-in (plain renderer): a composition, made by setContent. It runs the content
 // with the composer, observes the snapshot states that the content reads (the real Compose
 // runtime's snapshot system) and composes again on the main looper after one of them changes.
+// Each pass composes in a snapshot of its own (as Compose does) that is applied when it ends;
+// after the first, only the recompose scopes (LamScope) that read a changed state compose again.
 // Tests and the start command read its tree (print it, click a node by its text).
 package standin.compose;
 
@@ -10,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
@@ -19,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -62,7 +66,11 @@ public final class Comp implements app.offline.NodeHandle {
     final Composer composer = new ComposerImpl(this);
     int pass;
     public Node tree = new Node("root");
-    private Set<Object> reads = new HashSet<>();
+    /** The live recompose scopes, and what was read outside of them. */
+    final Set<LamScope> live = new LinkedHashSet<>();
+    private final Set<Object> rootReads = new HashSet<>();
+    private boolean rootInvalid = true;
+    private Snapshot own;
     private boolean scheduled;
     private boolean disposed;
     private final ObserverHandle applyHandle;
@@ -72,12 +80,7 @@ public final class Comp implements app.offline.NodeHandle {
         this.owner = owner;
         this.content = content;
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            for (Object o : changed) {
-                if (reads.contains(o)) {
-                    schedule();
-                    break;
-                }
-            }
+            if (snapshot != own) invalidate(changed, null);
             return Unit.INSTANCE;
         });
     }
@@ -119,25 +122,78 @@ public final class Comp implements app.offline.NodeHandle {
         }
     }
 
+    /** Marks the scopes (but the writer) that read one of the changed states, to compose them again. */
+    private void invalidate(Iterable<?> changed, LamScope writer) {
+        for (Object o : changed) {
+            if (writer == null && rootReads.contains(o)) {
+                rootInvalid = true;
+                schedule();
+            }
+            for (LamScope s : live) {
+                if (s != writer && s.reads.contains(o)) {
+                    s.invalid = true;
+                    schedule();
+                }
+            }
+        }
+    }
+
+    /**
+     * Composes what changed: everything on the first pass, else each scope that read a changed
+     * state, in place (the outermost first; a scope inside it is composed with it).
+     */
     public void compose() {
         if (disposed) return;
         scheduled = false;
-        pass++;
-        Node next = new Node("root");
-        composer.begin(root, next);
-        Set<Object> read = new HashSet<>();
-        Snapshot.Companion.observe(o -> {
-            read.add(o);
+        if (rootInvalid) {
+            rootInvalid = false;
+            pass++;
+            Node next = new Node("root");
+            composer.begin(root, next);
+            rootReads.clear();
+            inSnapshot(() -> Fn.content(content, composer));
+            root.close(pass);
+            tree = next;
+            return;
+        }
+        for (int round = 0; round < 100; round++) {
+            LamScope next = null;
+            for (LamScope s : live) {
+                if (s.invalid && !s.insideInvalid()) {
+                    next = s;
+                    break;
+                }
+            }
+            if (next == null) return;
+            pass++;
+            LamScope scope = next;
+            inSnapshot(() -> composer.recompose(scope));
+        }
+    }
+
+    /**
+     * As Compose does, a pass runs in a snapshot of its own: its writes reach the others when it
+     * is applied, and a write to a state that a scope read earlier composes that scope again.
+     */
+    private void inSnapshot(Runnable pass) {
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
+            LamScope top = composer.scopes.peek();
+            (top != null ? top.reads : rootReads).add(o);
             return Unit.INSTANCE;
-        }, null, () -> {
-            Fn.content(content, composer);
+        }, o -> {
+            invalidate(Collections.singleton(o), composer.scopes.peek());
             return Unit.INSTANCE;
         });
-        // States made while composing count as changed when written from now on.
-        Snapshot.Companion.notifyObjectsInitialized();
-        root.close(pass);
-        reads = read;
-        tree = next;
+        own = snapshot;
+        try {
+            snapshot.enter(() -> {
+                pass.run();
+                return Unit.INSTANCE;
+            });
+            snapshot.apply();
+        } finally {
+            snapshot.dispose();
+        }
     }
 
     public void dispose() {

@@ -24,6 +24,7 @@ public class Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private boolean nodePending;
+    final ArrayDeque<LamScope> scopes = new ArrayDeque<>();
 
     protected Composer(Comp comp) {
         this.comp = comp;
@@ -34,6 +35,7 @@ public class Composer {
         nodes.clear();
         locals.clear();
         locals.push(comp.rootLocals());
+        scopes.clear();
         group = root;
         root.cursor = 0;
         root.seen.clear();
@@ -163,6 +165,44 @@ public class Composer {
             updateSlot(v);
         }
         return v;
+    }
+
+    // Recompose scopes
+
+    /** Composes fn(args) in a scope of its own: its group, a node that holds what it emits, its locals. */
+    final Object scoped(Object fn, Object[] args) {
+        startGroup(-3);
+        Object slot = nextSlot();
+        LamScope s = slot instanceof LamScope ? (LamScope) slot : new LamScope(comp);
+        if (s != slot) updateSlot(s);
+        s.parent = scopes.peek();
+        s.fn = fn;
+        s.args = args;
+        s.group = group;
+        s.locals = locals.peek();
+        s.node = new Node(Node.SCOPE);
+        emitNode(s.node);
+        try {
+            return s.run(this);
+        } finally {
+            node = nodes.pop();
+            endGroup();
+        }
+    }
+
+    /** Composes the scope again in place: what it emitted gives way to what it emits now. */
+    final void recompose(LamScope s) {
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        locals.push(s.locals);
+        group = s.group;
+        group.cursor = 1;
+        group.seen.clear();
+        node = s.node;
+        node.children.clear();
+        s.run(this);
+        group.close(comp.pass);
     }
 
     // Composition locals

@@ -48,7 +48,8 @@ public class ComposerNames extends Composer implements i0.i_2, app.offline.i_2, 
     public void m(Object factory) { createNode(factory); }
     public void q0() { useNode(); }
     public void reuseNode() { useNode(); }
-    public void ensureNodeAllowed() { }
+    /** Where it stands (before the node is made) it starts the node, as startReusableNode does. */
+    public void ensureNodeAllowed() { startNode(); }
     // Slots
     public Object rememberedValue() { return nextSlot(); }
     public Object E() { return nextSlot(); }

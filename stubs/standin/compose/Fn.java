@@ -38,9 +38,15 @@ public final class Fn {
     public static void content(Object fn, Object composer, Object... scope) {
         if (fn instanceof Lam) fn = ((Lam) fn).fn;
         if (fn == null) return;
-        if (scope.length >= 2 && fn instanceof Function4) call(fn, scope[0], scope[1], composer, 0);
-        else if (scope.length >= 1 && fn instanceof Function3) call(fn, scope[0], composer, 0);
-        else call(fn, composer, 0);
+        if (scope.length >= 2 && fn instanceof Function4) scoped(fn, scope[0], scope[1], composer, 0);
+        else if (scope.length >= 1 && fn instanceof Function3) scoped(fn, scope[0], composer, 0);
+        else scoped(fn, composer, 0);
+    }
+
+    /** Calls a composable lambda (its composer second to last) as a recompose scope of its own. */
+    public static Object scoped(Object fn, Object... a) {
+        if (a.length >= 2 && a[a.length - 2] instanceof Composer) return ((Composer) a[a.length - 2]).scoped(fn, a);
+        return call(fn, a);
     }
 
     /** Runs a suspend lambda (receiver, continuation) from a Kotlin suspend function. */

@@ -1,5 +1,5 @@
 // Compose stand-in: a composable lambda (Compose's ComposableLambda), which calls the lambda it
-// wraps with the composer and the changed flags.
+// wraps with the composer and the changed flags, as a recompose scope of its own.
 package standin.compose;
 
 import kotlin.jvm.functions.Function2;
@@ -21,16 +21,16 @@ public class Lam implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Fn.call(fn, a, b);
+        return Fn.scoped(fn, a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return Fn.call(fn, a, b, c);
+        return Fn.scoped(fn, a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return Fn.call(fn, a, b, c, d);
+        return Fn.scoped(fn, a, b, c, d);
     }
 }

@@ -19,6 +19,9 @@ public final class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
+    /** The kind of the node that holds what a recompose scope emitted; it does not show. */
+    static final String SCOPE = "scope";
+
     public Node(String kind) {
         this.kind = kind;
     }
@@ -46,8 +49,8 @@ public final class Node {
     }
 
     public void print(StringBuilder out, String indent) {
-        out.append(indent).append(describe()).append('\n');
-        for (Node c : children) c.print(out, indent + "  ");
+        if (kind != SCOPE) out.append(indent).append(describe()).append('\n');
+        for (Node c : children) c.print(out, kind == SCOPE ? indent : indent + "  ");
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class Node {
     }
 
     private void collect(List<Node> out) {
-        out.add(this);
+        if (kind != SCOPE) out.add(this);
         for (Node c : children) c.collect(out);
     }
 

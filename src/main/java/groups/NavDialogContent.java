@@ -1,12 +1,12 @@
 package groups;
 
-import androidx.navigation.compose.m_2;
+import app.ads.CropScreenLambda;
 
-import standin.compose.Ui;
+import screens.ScreenState;
 
 /**
  * Content lambdas merged under one name; kind 3 is the configuration home bar's actions: the
- * restore and settings routes (androidx.navigation.compose.m_2 kinds 4 and 5 open them).
+ * restore and settings icon buttons (CropScreenLambda variants 2 and 3).
  */
 public final class NavDialogContent extends ab.j_2 implements za.f_2 {
     public final int kind;
@@ -20,16 +20,8 @@ public final class NavDialogContent extends ab.j_2 implements za.f_2 {
 
     @Override
     public final Object D(Object rowScope, Object composer, Object changed) {
-        action(composer, 4, "Restore");
-        action(composer, 5, "Settings");
+        new CropScreenLambda((ScreenState) navController, 2).invoke(composer, 0);
+        new CropScreenLambda((ScreenState) navController, 3).invoke(composer, 0);
         return na.j_2.a;
-    }
-
-    private void action(Object composer, int kind, String label) {
-        Ui.button(composer, "iconButton", new m_2((t3.n_2) navController, kind), null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Ui.text(c, label, null, 0, null);
-                    return na.j_2.a;
-                });
     }
 }

@@ -33,7 +33,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                 if (it.F == null) {
                     ListIterator iterator = activity.getHomeViewModel().cropItems.listIterator();
                     while (true) {
-                        r0.z_2 items = (r0.z_2) iterator;
+                        ListIterator items = iterator;
                         if (!items.hasNext()) {
                             break;
                         }

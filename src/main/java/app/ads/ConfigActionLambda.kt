@@ -136,9 +136,9 @@ class ConfigActionLambda(
                     if (i.isSelected.value) {
                         Log.e("ConfigurationActivity", "deleteing fille......")
                         i.file.delete()
-                    }
-                    if (activity.getHomeViewModel().selectedUris.contains(i.path.toString())) {
-                        activity.getHomeViewModel().selectedUris.remove(i.path.toString())
+                        if (activity.getHomeViewModel().selectedUris.contains(i.path.toString())) {
+                            activity.getHomeViewModel().selectedUris.remove(i.path.toString())
+                        }
                     }
                 }
                 // Entries are removed from imageList only after the loop. Removing them while

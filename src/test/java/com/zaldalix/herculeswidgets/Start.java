@@ -11,12 +11,15 @@ import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+
+import com.canhub.cropper.CropImage;
 
 import java.io.File;
 import java.time.Duration;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.Comp;
 import standin.compose.Fn;
@@ -37,7 +41,7 @@ import standin.compose.Node;
 /**
  * The start command (see README): runs the app in Robolectric. -Dstart names an activity of the
  * app (with -Did as its appWidgetId) or is empty for the application alone; -Dactions is a
- * ';'-separated list of click:TEXT, slide:N=VALUE, pick:FILE[,FILE], back, stop, wait:MS,
+ * ';'-separated list of click:TEXT, tap:KIND=N, slide:N=VALUE, pick:FILE[,FILE], crop:FILE, back, stop, wait:MS,
  * fire:RECEIVER, update. It prints the screen, the widget and the stored state after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,7 @@ public class Start {
     final AppWidgetManager manager = AppWidgetManager.getInstance(app);
     ActivityController<? extends Activity> screen;
     int id;
+    int toasts;
 
     @Test
     public void run() throws Exception {
@@ -73,10 +78,25 @@ public class Start {
         Activity activity = screen == null ? null : screen.get();
         switch (verb) {
             case "click":
-                Node n = tree().find(arg);
-                while (n != null && n.click() == null) n = n.parent;
+                // An open dialog is searched first, as it stands above the screen.
+                Node open = tree().all().stream().filter(x -> x.kind.equals("dialog")).findFirst().orElse(null);
+                Node n = clickable(open, arg);
+                if (n == null) n = clickable(tree(), arg);
                 if (n == null) throw new IllegalArgumentException("nothing clickable shows " + arg);
                 Fn.call(n.click());
+                break;
+            case "tap":
+                String[] at = arg.split("=");
+                Fn.call(tree().all().stream().filter(x -> x.kind.equals(at[0]) && x.click() != null)
+                        .skip(Integer.parseInt(at[1])).findFirst().get().click());
+                break;
+            case "crop":
+                // As the crop screen answers: the source it was given and the cropped image.
+                Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+                Uri source = asked.getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE).getParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE);
+                Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(
+                        source, Uri.fromFile(new File(arg)), null, new float[0], null, 0, new Rect(), 1));
+                shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, cropped);
                 break;
             case "slide":
                 String[] kv = arg.split("=");
@@ -102,7 +122,11 @@ public class Start {
                 screen.pause().stop();
                 break;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                // Main-looper time, in steps that also give background work (Dispatchers.IO) real time.
+                for (long ms = Long.parseLong(arg); ms > 0; ms -= 50) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
+                }
                 break;
             case "fire":
                 BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(getClass().getPackage().getName()
@@ -121,6 +145,17 @@ public class Start {
         }
     }
 
+    /** The nearest clickable node around the first node under root that shows text. */
+    static Node clickable(Node root, String text) {
+        if (root == null) return null;
+        for (Node n : root.all()) {
+            if (!text.equals(n.text) && !text.equals(n.image)) continue;
+            while (n != null && n.click() == null) n = n.parent;
+            if (n != null) return n;
+        }
+        return null;
+    }
+
     Node tree() {
         Comp comp = screen == null ? null : Comp.of(screen.get());
         return comp == null ? new Node("none") : comp.tree;
@@ -132,6 +167,7 @@ public class Start {
             System.out.print("-- screen " + a.getClass().getSimpleName() + (a.isFinishing() ? " (finishing)" : "") + "\n" + tree());
         }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) System.out.println("-- started " + next);
+        for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
         if (id != 0) {
             View v = shadowOf(manager).getViewFor(id);
             ImageView image = v == null ? null : v.findViewById(R.id.widget_image);
