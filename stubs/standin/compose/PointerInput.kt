@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
 
 class PointerInput(private val scope: CoroutineScope, private val block: Any) : Effect, PointerInputScope,
     AwaitPointerEventScope {
@@ -34,14 +39,19 @@ class PointerInput(private val scope: CoroutineScope, private val block: Any) : 
     }
 
     override fun remembered() {
-        job = scope.launch { Fn.suspend(block, this@PointerInput, kotlin.coroutines.Continuation<Any?>(coroutineContext) {}) }
+        @Suppress("UNCHECKED_CAST")
+        job = scope.launch { (block as suspend PointerInputScope.() -> Any?).invoke(this@PointerInput) }
     }
 
     override fun forgotten() {
         job?.cancel()
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+    // The block restricts suspension (its coroutine has no context), as Compose runs it.
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { outer ->
+            block.createCoroutine(this, Continuation(EmptyCoroutineContext) { outer.resumeWith(it) }).resume(Unit)
+        }
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
         events.receive().also { currentEvent = it }
@@ -49,16 +59,17 @@ class PointerInput(private val scope: CoroutineScope, private val block: Any) : 
     private var time = 0L
     private val last = HashMap<Long, Pair<Offset, Boolean>>()
 
-    /** Sends one event: each pointer's id to its position, or to null when it lifts. */
-    fun send(pointers: Map<Long, Offset?>) {
+    /** Sends one event: each pointer's id to its position (x, y), or to null when it lifts. */
+    fun send(pointers: Map<Long, FloatArray?>) {
         time += 16
-        val changes = pointers.map { (id, pos) ->
+        val changes = pointers.map { (id, xy) ->
+            val pos = xy?.let { Offset(it[0], it[1]) }
             val before = last[id]
             val now = pos ?: before?.first ?: Offset.Zero
             PointerInputChange(PointerId(id), time, now, pos != null, time - 16, before?.first ?: now,
                 before?.second ?: false, false)
         }
-        pointers.forEach { (id, pos) -> if (pos == null) last.remove(id) else last[id] = pos to true }
+        pointers.forEach { (id, xy) -> if (xy == null) last.remove(id) else last[id] = Offset(xy[0], xy[1]) to true }
         events.trySend(PointerEvent(changes))
     }
 }

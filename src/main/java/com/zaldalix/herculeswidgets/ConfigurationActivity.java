@@ -22,6 +22,8 @@ import animation.indicator.InfiniteProgressIndicator;
 import app.ads.ActivityCallback;
 import app.ads.ActivityResultHandler;
 import app.ads.AdIdViewModel;
+import app.ads.GrantPremiumCoroutine;
+import app.ads.RevokePremiumCoroutine;
 import app.ads.ConfigActionLambda;
 import app.ads.ConfigScreenContent;
 import app.ads.ConfigScreenOverlay;
@@ -399,6 +401,7 @@ public final class ConfigurationActivity extends m_2 {
         // opens > 0 test matters because 0 and negative multiples also pass the modulo checks.
         if (opens > 0 && opens % 5 == 0 && !reviewed && !this.ratingPrompted) {
             this.showRatingPrompt.setValue(Boolean.TRUE);
+            this.ratingPrompted = true;
         } else if (opens > 0 && opens % 4 == 0 && !this.getHomeViewModel().billing.isPremium) {
             this.showDonationPrompt.setValue(Boolean.TRUE);
         }
@@ -408,6 +411,9 @@ public final class ConfigurationActivity extends m_2 {
         message.append("askForRating: ");
         message.append(opens);
         Log.e(tag, message.toString());
+        // The screens show premium as billing knows it on each return (from a purchase, too).
+        com.bumptech.glide.d_2.Y(ab.i_2.L(this), kotlinx.coroutines.internal.m_2.a, 0,
+                this.getHomeViewModel().billing.isPremium ? new GrantPremiumCoroutine(this, null) : new RevokePremiumCoroutine(this, null), 2);
         super.onResume();
     }
 

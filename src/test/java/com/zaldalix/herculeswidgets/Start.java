@@ -7,22 +7,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
-import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.canhub.cropper.CropImage;
-
 import java.io.File;
-import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -34,14 +30,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.compose.Comp;
 import standin.compose.Fn;
 import standin.compose.Node;
 
 /**
  * The start command (see README): runs the app in Robolectric. -Dstart names an activity of the
  * app (with -Did as its appWidgetId) or is empty for the application alone; -Dactions is a
- * ';'-separated list of click:TEXT, tap:KIND=N, slide:N=VALUE, pick:FILE[,FILE], crop:FILE, back, stop, wait:MS,
+ * ';'-separated list of click:TEXT, tap:KIND=N, slide:N=VALUE, pick:FILE[,FILE], crop:FILE, swipe:PAGES, pinch:FACTOR, back, stop, open:ACTIVITY, wait:MS,
  * fire:RECEIVER, update. It prints the screen, the widget and the stored state after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +54,7 @@ public class Start {
         if (id != 0) shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, MyWidget.class));
         String start = System.getProperty("start", "");
         System.out.println("== started " + app.getClass().getSimpleName() + (start.isEmpty() ? "" : ", " + start));
-        if (!start.isEmpty()) {
-            Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
-            screen = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + start)
-                    .asSubclass(Activity.class), intent).setup();
-        }
+        if (!start.isEmpty()) open(start);
         show();
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isEmpty()) continue;
@@ -78,55 +69,39 @@ public class Start {
         Activity activity = screen == null ? null : screen.get();
         switch (verb) {
             case "click":
-                // An open dialog is searched first, as it stands above the screen.
-                Node open = tree().all().stream().filter(x -> x.kind.equals("dialog")).findFirst().orElse(null);
-                Node n = clickable(open, arg);
-                if (n == null) n = clickable(tree(), arg);
-                if (n == null) throw new IllegalArgumentException("nothing clickable shows " + arg);
-                Fn.call(n.click());
+                Screen.click(activity, arg);
                 break;
             case "tap":
-                String[] at = arg.split("=");
-                Fn.call(tree().all().stream().filter(x -> x.kind.equals(at[0]) && x.click() != null)
-                        .skip(Integer.parseInt(at[1])).findFirst().get().click());
+                Screen.tap(activity, arg.split("=")[0], Integer.parseInt(arg.split("=")[1]));
                 break;
             case "crop":
-                // As the crop screen answers: the source it was given and the cropped image.
-                Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
-                Uri source = asked.getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE).getParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE);
-                Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(
-                        source, Uri.fromFile(new File(arg)), null, new float[0], null, 0, new Rect(), 1));
-                shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, cropped);
+                Screen.crop(activity, new File(arg));
                 break;
             case "slide":
-                String[] kv = arg.split("=");
-                Node slider = tree().all().stream().filter(x -> x.kind.equals("slider")).skip(Integer.parseInt(kv[0]))
-                        .findFirst().get();
-                Fn.call(slider.onChange, Float.parseFloat(kv[1]));
+                Screen.slide(activity, Integer.parseInt(arg.split("=")[0]), Float.parseFloat(arg.split("=")[1]));
                 break;
             case "pick":
-                Intent data = new Intent();
-                String[] files = arg.split(",");
-                ClipData clip = ClipData.newRawUri("", Uri.fromFile(new File(files[0])));
-                for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(new File(files[i]))));
-                data.setClipData(clip);
-                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                        Activity.RESULT_OK, data);
+                Screen.pick(activity, Arrays.stream(arg.split(",")).map(File::new).toArray(File[]::new));
                 break;
             case "back":
-                Node dialog = tree().all().stream().filter(x -> x.kind.equals("dialog")).findFirst().orElse(null);
-                if (dialog != null) Fn.call(dialog.onChange);
+                List<Node> dialogs = Screen.all(activity, "dialog");
+                if (!dialogs.isEmpty()) Fn.call(dialogs.get(0).onChange);
                 else activity.onBackPressed();
+                break;
+            case "swipe":
+                Screen.swipe(activity, Integer.parseInt(arg));
+                break;
+            case "pinch":
+                Screen.pinch(activity, Float.parseFloat(arg));
+                break;
+            case "open":
+                open(arg);
                 break;
             case "stop":
                 screen.pause().stop();
                 break;
             case "wait":
-                // Main-looper time, in steps that also give background work (Dispatchers.IO) real time.
-                for (long ms = Long.parseLong(arg); ms > 0; ms -= 50) {
-                    Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
-                }
+                Screen.idle(Long.parseLong(arg));
                 break;
             case "fire":
                 BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(getClass().getPackage().getName()
@@ -145,20 +120,14 @@ public class Start {
         }
     }
 
-    /** The nearest clickable node around the first node under root that shows text. */
-    static Node clickable(Node root, String text) {
-        if (root == null) return null;
-        for (Node n : root.all()) {
-            if (!text.equals(n.text) && !text.equals(n.image)) continue;
-            while (n != null && n.click() == null) n = n.parent;
-            if (n != null) return n;
-        }
-        return null;
+    void open(String activity) throws ClassNotFoundException {
+        Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        screen = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + activity)
+                .asSubclass(Activity.class), intent).setup();
     }
 
     Node tree() {
-        Comp comp = screen == null ? null : Comp.of(screen.get());
-        return comp == null ? new Node("none") : comp.tree;
+        return Screen.tree(screen == null ? null : screen.get());
     }
 
     void show() {

@@ -1,0 +1,126 @@
+package com.zaldalix.herculeswidgets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.canhub.cropper.CropImage;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import standin.compose.Comp;
+import standin.compose.Fn;
+import standin.compose.Node;
+import standin.compose.Pager;
+import standin.compose.PointerInput;
+
+/** What a user does on a composed screen, for the tests and the start command. */
+final class Screen {
+    private Screen() {
+    }
+
+    static Node tree(Activity activity) {
+        Comp comp = activity == null ? null : Comp.of(activity);
+        return comp == null ? new Node("none") : comp.tree;
+    }
+
+    static List<Node> all(Activity activity, String kind) {
+        return tree(activity).all().stream().filter(x -> x.kind.equals(kind)).collect(Collectors.toList());
+    }
+
+    /** Clicks the nearest clickable node around what shows text; an open dialog comes first. */
+    static void click(Activity activity, String text) {
+        List<Node> dialogs = all(activity, "dialog");
+        Node n = dialogs.isEmpty() ? null : clickable(dialogs.get(0), text);
+        if (n == null) n = clickable(tree(activity), text);
+        if (n == null) throw new IllegalArgumentException("nothing clickable shows " + text);
+        Fn.call(n.click());
+        idle(0);
+    }
+
+    private static Node clickable(Node root, String text) {
+        for (Node n : root.all()) {
+            if (!text.equals(n.text) && !text.equals(n.image)) continue;
+            while (n != null && n.click() == null) n = n.parent;
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** Clicks the index-th clickable node of that kind. */
+    static void tap(Activity activity, String kind, int index) {
+        Object click = all(activity, kind).stream().filter(x -> x.click() != null).skip(index).findFirst().get().click();
+        Fn.call(click);
+        idle(0);
+    }
+
+    static void slide(Activity activity, int index, float value) {
+        Fn.call(all(activity, "slider").get(index).onChange, value);
+        idle(0);
+    }
+
+    /** Answers the pending image pick with the files (as ClipData), then lets the copies be made. */
+    static void pick(Activity activity, File... files) {
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, data);
+        idle(500);
+    }
+
+    /** Answers the pending crop as the crop screen does: the source it was given and the cropped image. */
+    static void crop(Activity activity, File file) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri source = asked.getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE).getParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                new CropImage.ActivityResult(source, Uri.fromFile(file), null, new float[0], null, 0, new Rect(), 1)));
+        idle(0);
+    }
+
+    /** Turns the pager by pages, as a swipe does. */
+    static void swipe(Activity activity, int pages) {
+        Pager pager = (Pager) all(activity, "pager").get(0).state;
+        pager.scrollTo(pager.current() + pages);
+        idle(0);
+    }
+
+    /** Two fingers on the first node that takes pointer input spread apart by the factor. */
+    static void pinch(Activity activity, float factor) {
+        PointerInput input = (PointerInput) tree(activity).all().stream().filter(x -> x.modifier.find("input") != null)
+                .findFirst().get().modifier.find("input");
+        for (int step = 0; step <= 10; step++) {
+            float half = 100 * (1 + (factor - 1) * step / 10);
+            input.send(Map.of(0L, new float[]{500 - half, 500}, 1L, new float[]{500 + half, 500}));
+        }
+        Map<Long, float[]> up = new HashMap<>();
+        up.put(0L, null);
+        up.put(1L, null);
+        input.send(up);
+        idle(0);
+    }
+
+    /** Main-looper time, in steps that also give background work (Dispatchers.IO) real time. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (; ms > 0; ms -= 50) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
+        }
+    }
+}
