@@ -36,22 +36,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Comp implements app.offline.NodeHandle {
     private static final Map<Object, Comp> BY_OWNER = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     static {
         // As Compose on Android does: a write to the global snapshot sends apply notifications
-        // on the main looper, where the compositions learn what changed.
+        // on the main looper (once for the writes before it), where the compositions learn what changed.
         Snapshot.Companion.registerGlobalWriteObserver(o -> {
             synchronized (Comp.class) {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    MAIN.post(() -> {
-                        synchronized (Comp.class) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                if (!MAIN.hasCallbacks(SEND_APPLY)) MAIN.post(SEND_APPLY);
             }
             return Unit.INSTANCE;
         });

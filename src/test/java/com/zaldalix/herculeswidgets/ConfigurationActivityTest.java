@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,7 +25,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -54,9 +52,7 @@ public class ConfigurationActivityTest {
     }
 
     static ConfigurationActivity open(Application ctx) {
-        shadowOf(AppWidgetManager.getInstance(ctx)).bindAppWidgetId(ID, new ComponentName(ctx, MyWidget.class));
-        return Robolectric.buildActivity(ConfigurationActivity.class, new Intent().putExtra(EXTRA_APPWIDGET_ID, ID))
-                .setup().get();
+        return Screen.start(ConfigurationActivity.class, ID).get();
     }
 
     static String texts(Activity a) {

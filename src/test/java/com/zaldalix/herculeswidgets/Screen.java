@@ -3,20 +3,30 @@ package com.zaldalix.herculeswidgets;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.canhub.cropper.CropImage;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Comp;
 import standin.compose.Fn;
@@ -27,6 +37,27 @@ import standin.compose.PointerInput;
 /** What a user does on a composed screen, for the tests and the start command. */
 final class Screen {
     private Screen() {
+    }
+
+    /**
+     * Starts the activity with the widget id (a MyWidget bound to it unless it is 0). Each test
+     * has an application of its own, but AndroidViewModelFactory keeps the first one in a static
+     * field: it is cleared, as a new process would have it.
+     */
+    static <T extends Activity> ActivityController<T> start(Class<T> type, int id) {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        if (id != 0) shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, MyWidget.class));
+        ActivityController<T> controller = Robolectric.buildActivity(type,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
+        idle(0);
+        return controller;
     }
 
     static Node tree(Activity activity) {
@@ -55,6 +86,14 @@ final class Screen {
             if (n != null) return n;
         }
         return null;
+    }
+
+    /** Dismisses the open dialog (a tap outside it, or back), else goes back. */
+    static void back(Activity activity) {
+        List<Node> dialogs = all(activity, "dialog");
+        if (!dialogs.isEmpty()) Fn.call(dialogs.get(0).onChange);
+        else activity.onBackPressed();
+        idle(0);
     }
 
     /** Clicks the index-th clickable node of that kind. */

@@ -18,7 +18,6 @@ import android.widget.ImageView;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.compose.Fn;
 import standin.compose.Node;
 
 /**
@@ -84,9 +82,7 @@ public class Start {
                 Screen.pick(activity, Arrays.stream(arg.split(",")).map(File::new).toArray(File[]::new));
                 break;
             case "back":
-                List<Node> dialogs = Screen.all(activity, "dialog");
-                if (!dialogs.isEmpty()) Fn.call(dialogs.get(0).onChange);
-                else activity.onBackPressed();
+                Screen.back(activity);
                 break;
             case "swipe":
                 Screen.swipe(activity, Integer.parseInt(arg));
@@ -121,9 +117,7 @@ public class Start {
     }
 
     void open(String activity) throws ClassNotFoundException {
-        Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
-        screen = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + activity)
-                .asSubclass(Activity.class), intent).setup();
+        screen = Screen.start(Class.forName(getClass().getPackage().getName() + "." + activity).asSubclass(Activity.class), id);
     }
 
     Node tree() {
