@@ -19,6 +19,7 @@ import com.canhub.cropper.CropImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,10 @@ final class Screen {
             throw new IllegalStateException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
-        if (id != 0) shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, MyWidget.class));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ComponentName widget = new ComponentName(app, MyWidget.class);
+        boolean bound = Arrays.stream(manager.getAppWidgetIds(widget)).anyMatch(each -> each == id);
+        if (id != 0 && !bound) shadowOf(manager).bindAppWidgetId(id, widget);
         ActivityController<T> controller = Robolectric.buildActivity(type,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
         idle(0);
