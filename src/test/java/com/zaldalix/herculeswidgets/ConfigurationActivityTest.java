@@ -151,8 +151,7 @@ public class ConfigurationActivityTest {
         Screen.click(a, "Add");
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo(ctx, "one", 20, 20))));
-        Screen.idle(500);
-        assertEquals(1, photos(a).size());
+        Screen.idleUntil(() -> photos(a).size() == 1);
         assertFalse(texts(a).contains("Interval"));
     }
 
@@ -184,7 +183,6 @@ public class ConfigurationActivityTest {
         Screen.click(a, "FIVE_MINUTES");
         Screen.slide(a, 1, 0.5f);
         Screen.click(a, "Apply");
-        Screen.idle(300);
 
         CurrentState saved = WidgetStore.loadState(ctx, ID);
         assertEquals(new ArrayList<>(a.getHomeViewModel().selectedUris), saved.getListOfUri());

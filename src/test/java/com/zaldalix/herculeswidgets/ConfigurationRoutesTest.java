@@ -78,10 +78,8 @@ public class ConfigurationRoutesTest {
         assertTrue((Boolean) a.getHomeViewModel().cropItems.get(1).isCropped.getValue());
 
         Screen.click(a, "Apply");
-        Screen.idle(300);
-        assertEquals("config", route(a));
+        Screen.idleUntil(() -> route(a).equals("config") && photos(a).size() == 2);
         List<String> after = photos(a);
-        assertEquals(2, after.size());
         assertEquals(before.get(0), after.get(0));
         assertTrue(after.get(1).endsWith("20x20"));
     }
@@ -117,9 +115,7 @@ public class ConfigurationRoutesTest {
 
         Screen.tap(a, "card", 0);
         Screen.click(a, "Add");
-        Screen.idle(300);
-        assertEquals("config", route(a));
-        assertEquals(2, photos(a).size());
+        Screen.idleUntil(() -> route(a).equals("config") && photos(a).size() == 2);
         assertEquals(2, new File(ctx.getFilesDir(), "data").list().length);
     }
 

@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ads.AdIdViewModel;
+
 import com.canhub.cropper.CropImage;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
@@ -112,15 +115,17 @@ final class Screen {
         idle(0);
     }
 
-    /** Answers the pending image pick with the files (as ClipData), then lets the copies be made. */
+    /** Answers the pending image pick with the files (as ClipData), then waits for the copies. */
     static void pick(Activity activity, File... files) {
+        AdIdViewModel model = ((ConfigurationActivity) activity).getHomeViewModel();
+        int chosen = model.selectedUris.size() + files.length;
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
         for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, data);
-        idle(500);
+        idleUntil(() -> model.selectedUris.size() == chosen && !(Boolean) model.isSaving.getValue());
     }
 
     /** Answers the pending crop as the crop screen does: the source it was given and the cropped image. */
@@ -154,16 +159,22 @@ final class Screen {
         idle(0);
     }
 
-    /** Main-looper time, in steps that also give background work (Dispatchers.IO) real time. */
+    /** Main-looper time, in steps that also give background work (Dispatchers.IO) as much real time. */
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idle();
         for (; ms > 0; ms -= 50) {
             try {
-                Thread.sleep(10);
+                Thread.sleep(Math.min(50, ms));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
         }
+    }
+
+    /** Idles until what background work brings about has come (10 s at most). */
+    static void idleUntil(BooleanSupplier done) {
+        for (int step = 0; step < 200 && !done.getAsBoolean(); step++) idle(50);
+        if (!done.getAsBoolean()) throw new AssertionError("still waiting after 10 s");
     }
 }
