@@ -3,7 +3,7 @@ package components;
 
 import standin.compose.Ui;
 
-public final class ScreenScaffold {
+public class ScreenScaffold {
     /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, position, docked,
      *  drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawer colours (3), backgroundColor,
      *  contentColor, content(padding)). */
