@@ -1,4 +1,4 @@
-// Compose stand-in: a pager's state (current page, page count, scroll to a page), held in a
+// Compose stand-in: a pager's state (current page, page count, scroll to a page within its pages), held in a
 // real snapshot state so the pager and its dots recompose when the page changes.
 package standin.compose;
 
@@ -23,6 +23,6 @@ public class Pager implements p6.q_2, app.pager.PageState {
     }
 
     public void scrollTo(int target) {
-        page.setValue(Math.max(0, target));
+        page.setValue(Math.max(0, pageCount() == 0 ? target : Math.min(target, pageCount() - 1)));
     }
 }

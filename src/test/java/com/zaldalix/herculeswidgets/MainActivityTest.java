@@ -60,6 +60,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSwipePastTheLastHelpPageStopsThere() {
+        Screen.swipe(controller.get(), 10);
+        assertNotNull(tree().find("7. Use PNG to make it awesome"));
+        assertEquals(6, selectedDot());
+    }
+
+    @Test
     public void aPlacedWidgetClosesTheHelpUntilTheScreenIsGone() {
         controller.get().sendBroadcast(new Intent("WIDGET_PLACED"));
         shadowOf(Looper.getMainLooper()).idle();
