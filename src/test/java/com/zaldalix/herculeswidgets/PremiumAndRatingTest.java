@@ -10,6 +10,9 @@ import android.content.SharedPreferences;
 import com.android.billingclient.api.LocalPlayStore;
 import com.android.billingclient.api.ProxyBillingActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,10 +111,27 @@ public class PremiumAndRatingTest {
         assertFalse(texts(a).contains("Try Ads free experience"));
     }
 
-    @Test
-    public void withNoAdIdStoredTheAdIdIsTheTextNull() {
+    String storedAdId() {
         openAfter(0);
         for (int i = 0; i < 100 && !prefs.contains("ADMOB_INTERSTITAL_AD_ID_PREF"); i++) Screen.idle(50);
-        assertEquals("null", prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null));
+        return prefs.getString("ADMOB_INTERSTITAL_AD_ID_PREF", null);
+    }
+
+    @Test
+    public void withNoAdIdStoredTheAdIdIsTheTextNull() {
+        assertEquals("null", storedAdId());
+    }
+
+    @Test
+    public void theAdIdIsTheAdmobDocumentsOne() throws Exception {
+        File file = File.createTempFile("firestore", ".json");
+        Files.write(file.toPath(), ("{\"ADIDS\": [{\"brand\": \"other\", \"ad_id\": \"other-id\"},"
+                + " {\"brand\": \"admob\", \"ad_id\": \"ca-app-pub-1/2\"}]}").getBytes("UTF-8"));
+        System.setProperty("firestore", file.getPath());
+        try {
+            assertEquals("ca-app-pub-1/2", storedAdId());
+        } finally {
+            System.clearProperty("firestore");
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ads.AdIdViewModel;
 
 import com.canhub.cropper.CropImage;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -45,14 +46,16 @@ final class Screen {
 
     /**
      * Starts the activity with the widget id (a MyWidget bound to it unless it is 0). Each test
-     * has an application of its own, but AndroidViewModelFactory keeps the first one in a static
-     * field: it is cleared, as a new process would have it.
+     * has an application of its own, but AndroidViewModelFactory and the Firestore store keep
+     * their first instance in a static field: both are cleared, as a new process would have it.
      */
     static <T extends Activity> ActivityController<T> start(Class<T> type, int id) {
         try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
+            for (Field single : new Field[]{ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance"),
+                    FirebaseFirestore.class.getDeclaredField("instance")}) {
+                single.setAccessible(true);
+                single.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
