@@ -4,14 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AdIdViewModel;
@@ -22,7 +28,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +38,11 @@ import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import standin.compose.Comp;
 import standin.compose.Fn;
@@ -45,7 +56,7 @@ final class Screen {
     }
 
     /**
-     * Starts the activity with the widget id (a MyWidget bound to it unless it is 0). Each test
+     * Starts the activity with the widget id (bound to a MyWidget unless it is 0 or bound already). Each test
      * has an application of its own, but AndroidViewModelFactory and the Firestore store keep
      * their first instance in a static field: both are cleared, as a new process would have it.
      */
@@ -61,9 +72,10 @@ final class Screen {
         }
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        ComponentName widget = new ComponentName(app, MyWidget.class);
-        boolean bound = Arrays.stream(manager.getAppWidgetIds(widget)).anyMatch(each -> each == id);
-        if (id != 0 && !bound) shadowOf(manager).bindAppWidgetId(id, widget);
+        // The shadow answers Bundle.EMPTY for an id that no provider holds.
+        if (id != 0 && manager.getAppWidgetOptions(id) == Bundle.EMPTY) {
+            shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, MyWidget.class));
+        }
         ActivityController<T> controller = Robolectric.buildActivity(type,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
         idle(0);
@@ -79,8 +91,32 @@ final class Screen {
         return tree(activity).all().stream().filter(x -> x.kind.equals(kind)).collect(Collectors.toList());
     }
 
+    /** The view dialog that shows (a Dialog with a content view, not a composed one), or null. */
+    static Dialog viewDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** A view and all the views under it, depth first. */
+    static List<View> views(View view) {
+        List<View> all = new ArrayList<>(List.of(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.addAll(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return all;
+    }
+
     /** Clicks the nearest clickable node around what shows text; an open dialog comes first. */
     static void click(Activity activity, String text) {
+        Dialog open = viewDialog();
+        View shown = open == null ? null : views(open.getWindow().getDecorView()).stream().filter(v -> v.isClickable()
+                && (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.contentEquals(
+                String.valueOf(v.getContentDescription())))).findFirst().orElse(null);
+        if (shown != null) {
+            shown.performClick();
+            idle(0);
+            return;
+        }
         List<Node> dialogs = all(activity, "dialog");
         Node n = dialogs.isEmpty() ? null : clickable(dialogs.get(0), text);
         if (n == null) n = clickable(tree(activity), text);
@@ -101,7 +137,8 @@ final class Screen {
     /** Dismisses the open dialog (a tap outside it, or back), else goes back. */
     static void back(Activity activity) {
         List<Node> dialogs = all(activity, "dialog");
-        if (!dialogs.isEmpty()) Fn.call(dialogs.get(0).onChange);
+        if (viewDialog() != null) viewDialog().onBackPressed();
+        else if (!dialogs.isEmpty()) Fn.call(dialogs.get(0).onChange);
         else activity.onBackPressed();
         idle(0);
     }
@@ -118,17 +155,22 @@ final class Screen {
         idle(0);
     }
 
-    /** Answers the pending image pick with the files (as ClipData), then waits for the copies. */
+    /**
+     * Answers the pending image pick with the files (as ClipData), then waits until the copying
+     * has ended: every job that the answer started has finished and isSaving is false again (a
+     * file that can't be copied is left out).
+     */
     static void pick(Activity activity, File... files) {
         AdIdViewModel model = ((ConfigurationActivity) activity).getHomeViewModel();
-        int chosen = model.selectedUris.size() + files.length;
+        Job scope = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope((ConfigurationActivity) activity).getCoroutineContext());
+        List<Job> before = SequencesKt.toList(scope.getChildren());
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
         for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, data);
-        idleUntil(() -> model.selectedUris.size() == chosen && !(Boolean) model.isSaving.getValue());
+        idleUntil(() -> before.containsAll(SequencesKt.toList(scope.getChildren())) && !(Boolean) model.isSaving.getValue());
     }
 
     /** Answers the pending crop as the crop screen does: the source it was given and the cropped image. */

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,9 +17,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,15 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.Node;
 
 /**
  * The start command (see README): runs the app in Robolectric. -Dstart names an activity of the
- * app (with -Did as its appWidgetId) or is empty for the application alone; -Dactions is a
+ * app (with -Did as its appWidgetId, bound to the -Dprovider widget) or is empty for the application alone; -Dactions is a
  * ';'-separated list of click:TEXT, tap:KIND=N, slide:N=VALUE, pick:FILE[,FILE], crop:FILE, swipe:PAGES, pinch:FACTOR, back, stop, open:ACTIVITY, wait:MS,
- * fire:RECEIVER, update. It prints the screen, the widget and the stored state after each step.
+ * fire:RECEIVER, update, resize:W,H, restore:NEWID, delete. It prints the screen, the widget and the stored state after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,11 +50,15 @@ public class Start {
     ActivityController<? extends Activity> screen;
     int id;
     int toasts;
+    Class<? extends AppWidgetProvider> provider;
+    boolean deleted;
 
     @Test
     public void run() throws Exception {
         id = Integer.getInteger("id", 0);
-        if (id != 0) shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, MyWidget.class));
+        provider = Class.forName(getClass().getPackage().getName() + "." + System.getProperty("provider", "MyWidget"))
+                .asSubclass(AppWidgetProvider.class);
+        if (id != 0) shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, provider));
         String start = System.getProperty("start", "");
         System.out.println("== started " + app.getClass().getSimpleName() + (start.isEmpty() ? "" : ", " + start));
         if (!start.isEmpty()) open(start);
@@ -108,12 +117,36 @@ public class Start {
                 receiver.onReceive(app, intent.putExtra("WIDGET_INFO_BUNDLE", bundle));
                 break;
             case "update":
-                new MyWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                send(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                break;
+            case "resize":
+                Bundle options = manager.getAppWidgetOptions(id);
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Integer.parseInt(arg.split(",")[0]));
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, Integer.parseInt(arg.split(",")[1]));
+                manager.updateAppWidgetOptions(id, options);
+                send(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+                break;
+            case "restore":
+                int old = id;
+                id = Integer.parseInt(arg);
+                shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, provider));
+                send(new Intent(AppWidgetManager.ACTION_APPWIDGET_RESTORED)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OLD_IDS, new int[]{old})
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                break;
+            case "delete":
+                send(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+                deleted = true;
                 break;
             default:
                 throw new IllegalArgumentException("unknown action " + verb);
         }
+    }
+
+    /** Sends the broadcast to the widget's provider, as Android does. */
+    void send(Intent intent) throws ReflectiveOperationException {
+        provider.getDeclaredConstructor().newInstance().onReceive(app, intent.setComponent(new ComponentName(app, provider)));
     }
 
     void open(String activity) throws ClassNotFoundException {
@@ -129,17 +162,28 @@ public class Start {
             Activity a = screen.get();
             System.out.print("-- screen " + a.getClass().getSimpleName() + (a.isFinishing() ? " (finishing)" : "") + "\n" + tree());
         }
+        Dialog dialog = Screen.viewDialog();
+        for (View v : dialog == null ? List.<View>of() : Screen.views(dialog.getWindow().getDecorView())) {
+            if (v instanceof TextView) System.out.println("-- dialog text \"" + ((TextView) v).getText() + "\"");
+            else if (v.getContentDescription() != null) System.out.println("-- dialog " + v.getClass().getSimpleName()
+                    + " \"" + v.getContentDescription() + "\"" + (v.isClickable() ? " (click)" : ""));
+        }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) System.out.println("-- started " + next);
         for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
         if (id != 0) {
             View v = shadowOf(manager).getViewFor(id);
             ImageView image = v == null ? null : v.findViewById(R.id.widget_image);
             Bitmap b = image == null || image.getDrawable() == null ? null : ((BitmapDrawable) image.getDrawable()).getBitmap();
-            System.out.println("-- widget " + id + ": " + (b == null ? "no photo" : "photo " + b.getWidth() + "x" + b.getHeight()));
-            System.out.println("-- alarms: " + shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+            System.out.println("-- widget " + id + " (" + provider.getSimpleName() + "): "
+                    + (deleted ? "deleted" : b == null ? "no photo" : "photo " + b.getWidth() + "x" + b.getHeight()));
         }
-        for (Map.Entry<String, ?> e : app.getSharedPreferences("widget_state", 0).getAll().entrySet()) {
-            System.out.println("-- state " + e.getKey() + " = " + e.getValue());
+        for (ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("-- alarm request " + shadowOf(alarm.operation).getRequestCode() + ", every " + alarm.interval + " ms");
+        }
+        for (String file : new String[]{"widget_state", "default"}) {
+            for (Map.Entry<String, ?> e : app.getSharedPreferences(file, 0).getAll().entrySet()) {
+                System.out.println("-- " + file + " " + e.getKey() + " = " + e.getValue());
+            }
         }
     }
 }
