@@ -63,6 +63,8 @@ public final class Comp implements app.offline.NodeHandle {
     private final Set<Object> rootReads = new HashSet<>();
     private boolean rootInvalid = true;
     private Snapshot own;
+    /** What the current pass wrote itself. */
+    private final Set<Object> written = new HashSet<>();
     private boolean scheduled;
     private boolean disposed;
     private final ObserverHandle applyHandle;
@@ -72,7 +74,10 @@ public final class Comp implements app.offline.NodeHandle {
         this.owner = owner;
         this.content = content;
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            if (snapshot != own) invalidate(changed, null);
+            // A pass's apply also reports, under the pass's snapshot, what others wrote meanwhile.
+            Set<Object> others = new HashSet<>(changed);
+            if (snapshot == own) others.removeAll(written);
+            invalidate(others, null);
             return Unit.INSTANCE;
         });
     }
@@ -173,10 +178,12 @@ public final class Comp implements app.offline.NodeHandle {
             (top != null ? top.reads : rootReads).add(o);
             return Unit.INSTANCE;
         }, o -> {
+            written.add(o);
             invalidate(Collections.singleton(o), composer.scopes.peek());
             return Unit.INSTANCE;
         });
         own = snapshot;
+        written.clear();
         try {
             snapshot.enter(() -> {
                 pass.run();
