@@ -63,15 +63,17 @@ public final class CropAllImagesCoroutine extends SuspendLambda implements Funct
                 adIdViewModel2.selectedUris.add(next.originalUri);
             } else {
                 Uri copyClipToShareUri2 = AdIdViewModel.copyClipToShareUri(context, next.croppedUri);
-                // A null copy result leaves the item out of the list, but the original is still
-                // deleted below.
+                // The original is deleted only once its cropped copy is saved. A null copy result
+                // keeps the original in the list instead.
                 if (copyClipToShareUri2 != null) {
                     SnapshotStateList snapshotStateList = adIdViewModel2.selectedUris;
                     String uri = copyClipToShareUri2.toString();
                     ParameterChecks.checkNotNullExpressionValue(uri, "uri.toString()");
                     snapshotStateList.add(uri);
+                    BitmapUtils.deleteImageFromUri(context, Uri.parse(next.originalUri));
+                } else {
+                    adIdViewModel2.selectedUris.add(next.originalUri);
                 }
-                BitmapUtils.deleteImageFromUri(context, Uri.parse(next.originalUri));
             }
         }
         this.viewModel.premiumState.setValue(Boolean.FALSE);

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -71,6 +72,11 @@ public class ConfigurationRoutesTest {
         assertEquals(2, Screen.all(a, "card").size());
         assertEquals(2, a.getHomeViewModel().cropItems.size());
 
+        // A crop that can't be copied keeps the first photo.
+        File notAPhoto = new File(ctx.getCacheDir(), "note.txt");
+        Files.write(notAPhoto.toPath(), "not a photo".getBytes());
+        Screen.tap(a, "card", 0);
+        Screen.crop(a, notAPhoto);
         Screen.tap(a, "card", 1);
         Intent asked = shadowOf(a).peekNextStartedActivityForResult().intent;
         assertEquals("com.canhub.cropper.CropImageActivity", asked.getComponent().getClassName());
