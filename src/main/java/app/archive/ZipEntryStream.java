@@ -77,13 +77,16 @@ public final class ZipEntryStream extends FilterInputStream {
 
     public final boolean fillBuffer(int count) throws IOException {
         LocalHeaderReader localHeaderReader;
-        // At most two reads are made. Max(0, …) turns -1 into 0, and a shortfall after the second
-        // read counts as end of stream.
+        // Reads until count bytes are in or the stream ends. Max(0, …) turns -1 into 0, and a
+        // shortfall at the end of the stream counts as end of stream.
         int max = Math.max(0, super.read(this.buffer, 0, count));
         localHeaderReader = this.headerIo;
         if (max != count) {
-            int missing = count - max;
-            if (Math.max(0, super.read(this.buffer, max, missing)) != missing) {
+            int read;
+            while (max != count && (read = super.read(this.buffer, max, count - max)) > 0) {
+                max += read;
+            }
+            if (max != count) {
                 // Only the bytes actually read reach the header reader, so takeEntry can report a
                 // partial header.
                 localHeaderReader.readInto(this.buffer, 0, max);

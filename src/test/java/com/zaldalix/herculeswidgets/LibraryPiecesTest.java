@@ -21,8 +21,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -63,15 +65,22 @@ public class LibraryPiecesTest {
             }
         }
         byte[] all = zip.toByteArray();
-        ZipEntryStream in = new ZipEntryStream(new FileSequenceStream(Collections.enumeration(Arrays.asList(
-                write(Arrays.copyOf(all, 40)), write(Arrays.copyOfRange(all, 40, all.length))))));
-        for (String name : new String[] {"a.txt", "b.txt"}) {
-            ZipEntryInfo entry = in.readEntry();
-            assertEquals(name, entry.name);
-            assertEquals("data of " + name, new String(in.readAllBytes(), StandardCharsets.US_ASCII));
+        // The rest after the first 40 bytes in one file, then in 10-byte files, where a header
+        // takes three reads.
+        for (int chunk : new int[] {all.length, 10}) {
+            List<File> files = new ArrayList<>(Arrays.asList(write(Arrays.copyOf(all, 40))));
+            for (int from = 40; from < all.length; from += chunk) {
+                files.add(write(Arrays.copyOfRange(all, from, Math.min(all.length, from + chunk))));
+            }
+            ZipEntryStream in = new ZipEntryStream(new FileSequenceStream(Collections.enumeration(files)));
+            for (String name : new String[] {"a.txt", "b.txt"}) {
+                ZipEntryInfo entry = in.readEntry();
+                assertEquals(name, entry.name);
+                assertEquals("data of " + name, new String(in.readAllBytes(), StandardCharsets.US_ASCII));
+            }
+            assertTrue(in.readEntry().incomplete);  // the central directory
+            assertEquals(null, in.readEntry().name);
         }
-        assertTrue(in.readEntry().incomplete);  // the central directory
-        assertEquals(null, in.readEntry().name);
     }
 
     @Test
