@@ -227,6 +227,13 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             }
             catch (final OutOfMemoryError e) {
                 e.printStackTrace();
+                // Without the decoded image nothing is saved, so no blank file is written.
+                return;
+            }
+            finally {
+                if (input != null) {
+                    input.close();
+                }
             }
             Bitmap scaledBitmap = null;
             try {
@@ -253,15 +260,17 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
                 canvas.drawBitmap(bitmap, middleX - bitmap.getWidth() / 2, middleY - bitmap.getHeight() / 2, new Paint(2));
             }
             try {
-                if (input != null) {
-                    input.close();
-                }
                 // A third stream is opened because the EXIF data is read from the start of the
                 // file.
                 InputStream exifInputStream = context.getContentResolver().openInputStream(Uri.parse(imageUri));
                 Integer orientation;
                 if (exifInputStream != null) {
-                    orientation = new ExifReader(exifInputStream).readOrientation(0);
+                    try {
+                        orientation = new ExifReader(exifInputStream).readOrientation(0);
+                    }
+                    finally {
+                        exifInputStream.close();
+                    }
                 }
                 else {
                     orientation = null;
@@ -284,9 +293,6 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
                 }
                 // Rotating by 90 or 270 swaps the width and height of the saved image.
                 scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
-                if (exifInputStream != null) {
-                    exifInputStream.close();
-                }
             }
             catch (final IOException ioException) {
                 ioException.printStackTrace();
@@ -500,7 +506,12 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         final InputStream exifStream = contentResolver.openInputStream(uri);
         Integer orientation;
         if (exifStream != null) {
-            orientation = new ExifReader(exifStream).readOrientation(1000);
+            try {
+                orientation = new ExifReader(exifStream).readOrientation(1000);
+            }
+            finally {
+                exifStream.close();
+            }
         }
         else {
             orientation = null;
@@ -519,9 +530,6 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         }
         else {
             ParameterChecks.checkNotNullExpressionValue(bitmap, "bitmap");
-        }
-        if (exifStream != null) {
-            exifStream.close();
         }
         return bitmap;
     }
