@@ -90,11 +90,11 @@ internal class TransformGestureLambda(
                     com.bumptech.glide.d_2.Y(scope, null, 0, InputLockOnLambda(onTransform), 3)
                 }
             } else {
-                // At or below 1, zoom snaps back to 1 and both offsets are set to 1; rotation
+                // At or below 1, zoom snaps back to 1 and both offsets are reset to 0; rotation
                 // keeps its value.
                 zoom.value = 1f
-                offsetX.value = 1f
-                offsetY.value = 1f
+                offsetX.value = 0f
+                offsetY.value = 0f
             }
         } while (changes.any { it.pressed })
     }
