@@ -178,8 +178,7 @@ public final class MultiModeLambda extends ArityLambda implements Func3 {
                     com.bumptech.glide.e_2.x(composerLocal, density, NodeSetters.setDensity);
                     com.bumptech.glide.e_2.x(composerLocal, layoutDir, NodeSetters.setLayoutDirection);
                     com.bumptech.glide.e_2.x(composerLocal, viewCfg, NodeSetters.setViewConfiguration);
-                    ((UiComposerImpl) composerLocal).endNode();
-                    // The modifier slot runs only after endNode, against the finished node.
+                    // The modifier slot and the children run inside the node; endGroups closes it.
                     nodeSlot.invoke(new UpdaterScope(composerLocal), composerLocal, 0);
                     ((UiComposerImpl) composerLocal).startGroup(2058660585);
                     ((UiComposerImpl) composerLocal).startGroup(-1253629305);
