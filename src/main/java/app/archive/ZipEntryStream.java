@@ -81,17 +81,15 @@ public final class ZipEntryStream extends FilterInputStream {
         // shortfall at the end of the stream counts as end of stream.
         int max = Math.max(0, super.read(this.buffer, 0, count));
         localHeaderReader = this.headerIo;
+        int read;
+        while (max != count && (read = super.read(this.buffer, max, count - max)) > 0) {
+            max += read;
+        }
         if (max != count) {
-            int read;
-            while (max != count && (read = super.read(this.buffer, max, count - max)) > 0) {
-                max += read;
-            }
-            if (max != count) {
-                // Only the bytes actually read reach the header reader, so takeEntry can report a
-                // partial header.
-                localHeaderReader.readInto(this.buffer, 0, max);
-                return false;
-            }
+            // Only the bytes actually read reach the header reader, so takeEntry can report a
+            // partial header.
+            localHeaderReader.readInto(this.buffer, 0, max);
+            return false;
         }
         localHeaderReader.readInto(this.buffer, 0, count);
         return true;
