@@ -28,6 +28,6 @@ public final class ActionLambda extends ab.j_2 implements za.a_2 {
     public final Object l() {
         Uri photo = Uri.parse(((CropItem) captured).originalUri);
         activity.photoPickerLauncher.launch(new CropImageContractOptions(photo, new CropImageOptions()));
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class GraphBuilderLambda extends ab.j_2 implements za.c_2 {
             ((Plumbing.NavGraph) builder).composable(ROUTES[mode], new HomeNavigationLambda(
                     (app.offline.MutableValue) showTopBar, activity, (app.navigation.RouteController) navController, mode));
         }
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MainContentLambda extends ab.j_2 implements za.f_2 {
     @Override
     public final Object D(Object padding, Object composer, Object changed) {
         activity.configNavHost(activity.navController, (app.offline.TopBarVisibility) showTopBar, (app.offline.i_2) composer, 0);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

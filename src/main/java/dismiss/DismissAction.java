@@ -16,6 +16,6 @@ public final class DismissAction extends ab.j_2 implements actions.Action {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NavDialogContent extends ab.j_2 implements za.f_2 {
     public final Object D(Object rowScope, Object composer, Object changed) {
         new CropScreenLambda((ScreenState) navController, 2).invoke(composer, 0);
         new CropScreenLambda((ScreenState) navController, 3).invoke(composer, 0);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

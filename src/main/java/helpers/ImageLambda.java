@@ -22,6 +22,6 @@ public final class ImageLambda extends ab.j_2 implements za.e_2 {
     public final Object E(Object composer, Object changed) {
         Object uri = kind == 1 ? ((app.ads.CropItem) item).croppedUri : ((images.ImageEntry) item).uri;
         Ui.image(composer, Painter.image(Ui.context(composer), uri), null, Mod.EMPTY.with("size", 100f));
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

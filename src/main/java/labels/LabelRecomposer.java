@@ -22,6 +22,6 @@ public final class LabelRecomposer extends ab.j_2 implements za.e_2 {
     @Override
     public final Object E(Object composer, Object changedFlags) {
         activity.checkedItem(com.bumptech.glide.c_2.v0(changed | 1), (app.offline.i_2) composer, text);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ConfigNavLambda extends ab.j_2 implements za.e_2 {
     @Override
     public final Object E(Object composer, Object changedFlags) {
         activity.configNavHost(navController, showTopBar, (app.offline.i_2) composer, com.bumptech.glide.c_2.v0(changed | 1));
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class t_2 extends ab.j_2 implements za.c_2 {
             PagerComposables.horizontalPager(pages.size(), null, pagerState, false, 0.0F, null, null, null, null,
                     LambdaFactory.create(-1455614321, (za.g_2) (pagerScope, page, pageComposer, pageChanged) -> {
                         SliderPages.SliderPage((SliderItem) pages.get((Integer) page), (runtime.ComposeContext) pageComposer, 0);
-                        return na.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), composer, 0, 508);
             // The dots follow the pager's page; 26 leaves the modifier and both colors defaulted.
             activity.renderPages(pages.size(), null, pagerState.i(), 0L, 0L, 8, 16, 8, 500,
                     (app.offline.ComposeContext) composer, 0, 26);
-            return na.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ModifierRecomposer extends ab.j_2 implements za.e_2 {
     @Override
     public final Object E(Object composer, Object changedFlags) {
         activity.infoCard((layout.UiModifier) modifier, (app.offline.i_2) composer, com.bumptech.glide.c_2.v0(changed | 1), defaults);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

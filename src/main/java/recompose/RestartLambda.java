@@ -23,6 +23,6 @@ public final class RestartLambda extends ab.j_2 implements za.e_2 {
     public final Object E(Object composer, Object changedFlags) {
         SliderPages.SliderPage((SliderItem) item, (runtime.ComposeContext) composer,
                 com.bumptech.glide.c_2.v0(changed | 1));
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

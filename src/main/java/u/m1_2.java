@@ -27,7 +27,7 @@ public final class m1_2 implements za.e_2 {
         AdManager adManager = (AdManager) owner;
         // Only an OK answer says what the store holds; any other leaves premium as it was.
         if (((l5.f_2) result).a != 0 || purchases == null) {
-            return na.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((List) purchases).isEmpty()) {
             adManager.isPremium = false;
@@ -38,6 +38,6 @@ public final class m1_2 implements za.e_2 {
         for (Object purchase : (List) purchases) {
             adManager.handlePurchase((Purchase) purchase);
         }
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

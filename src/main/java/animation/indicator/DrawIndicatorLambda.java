@@ -47,6 +47,6 @@ public final class DrawIndicatorLambda extends j_2 implements e_2 {
         // Setting bit 0 of changed marks a restart, so DrawIndicator reapplies defaults only when
         // A() allows it. The second argument is ignored.
         InfiniteProgressIndicator.DrawIndicator(this.modifier, this.color, this.duration, this.range, this.offset, this.count, this.indicatorSize, this.strokeWidth, this.gap, composer, this.changed | 1, this.defaults);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class KeyframesInitLambda extends j_2 implements za.c_2 {
         peakEntry.b = easing;
         config.a(this.totalDuration + delay, zero);
         config.a(this.durationMillis, zero);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

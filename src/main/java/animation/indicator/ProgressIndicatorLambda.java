@@ -57,6 +57,6 @@ public final class ProgressIndicatorLambda extends j_2 implements za.c_2 {
             float centerX = (sizePx / 2) + (sizePx + gapPx) * index;
             o0_2.a0(drawScope, color, radius / 2, com.bumptech.glide.c_2.c(centerX, height / 2), 120);
         }
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActivityCallback extends ab.j_2 implements za.e_2 {
 
     @Override
     public final Object E(Object composer, Object changed) {
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeComposable((i0.i_2) composer, ((Number) changed).intValue());

@@ -3,7 +3,7 @@ package app.ads;
 import com.zaldalix.herculeswidgets.MainActivity;
 import com.zaldalix.herculeswidgets.PopUpActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.Lambda;
 import modifiers.Modifier;

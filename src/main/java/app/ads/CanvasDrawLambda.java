@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.PopUpActivity;
 
 import animation.AnimationSpec;
 import animation.Vector;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import factories.ValueFactories;
 import functions.Function1;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.ListIterator;
 
 import common.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import images.ImageEntry;

@@ -59,7 +59,7 @@ public final class ComposableSingletons extends ab.j_2 implements za.e_2 {
 
     @Override
     public final Object E(Object first, Object second) {
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         int one = 1;
         switch (i) {

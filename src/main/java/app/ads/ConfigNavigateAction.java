@@ -60,6 +60,6 @@ public final class ConfigNavigateAction extends ab.j_2 implements za.a_2 {
     @Override // za.a_2
     public final Object l() {
         navigate();
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

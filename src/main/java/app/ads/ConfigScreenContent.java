@@ -26,7 +26,7 @@ public final class ConfigScreenContent extends ab.j_2 implements za.f_2 {
     @Override // za.f_2
     public final Object D(Object padding, Object composer, Object changed) {
         invoke((u.u0_2) padding, (i0.i_2) composer, ((Number) changed).intValue());
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(u.u0_2 padding, i0.i_2 composer, int arrangement) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.imageutil.BitmapUtils;
 import common.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.ParameterChecks;

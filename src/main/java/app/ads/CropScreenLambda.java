@@ -1,7 +1,7 @@
 package app.ads;
 
 import components.ScreenBars;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.Lambda;
 import material.IconButtons;

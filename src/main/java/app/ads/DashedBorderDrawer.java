@@ -32,6 +32,6 @@ public final class DashedBorderDrawer extends ab.j_2 implements za.c_2 {
         // Inset by the stroke width on every side. For example, a 100x50 area with a stroke of 2
         // draws from (2,2) to (98,48).
         canvas.l(drawBehind.w(this.strokeWidth), drawBehind.w(this.strokeWidth), x0.f_2.d(drawBehind.g()) - drawBehind.w(this.strokeWidth), x0.f_2.b(drawBehind.g()) - drawBehind.w(this.strokeWidth), drawBehind.w(this.cornerRadius), drawBehind.w(this.cornerRadius), paint);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DisableFlagJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         DisableFlagJob disableFlagJob = (DisableFlagJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         disableFlagJob.h(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class DisableFlagJob extends ta.j_2 implements za.e_2 {
     public final Object h(Object result) {
         ca.d0_2.S(result);
         this.$activity.getViewModel().isSaving.setValue(Boolean.FALSE);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

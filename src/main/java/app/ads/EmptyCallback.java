@@ -12,6 +12,6 @@ public final class EmptyCallback extends ab.j_2 implements za.a_2 {
 
     @Override
     public final Object l() {
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class GraphicsLayerScaler extends ab.j_2 implements za.c_2 {
             graphicsLayer.G = ((Number) this.$translationXState.getValue()).floatValue();
             graphicsLayer.H = ((Number) this.$translationYState.getValue()).floatValue();
         }
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 import java.util.List;
 
 import common.ComposeUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.ParameterChecks;
 import keys.ItemKeys;

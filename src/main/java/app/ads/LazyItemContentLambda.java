@@ -8,7 +8,7 @@ import actions.ActionLambda;
 import cards.CardColors;
 import cards.CardElevation;
 import common.ComposeUi;
-import core.Unit;
+import kotlin.Unit;
 import defaults.CardStyles;
 import functions.Function4;
 import graphics.Color;

@@ -46,6 +46,6 @@ public final class PainterBoxLambda extends ab.j_2 implements za.e_2 {
         // The incoming changed value is read and dropped. widthDp is passed with its lowest bit
         // set, so 6 becomes 7 and 7 stays 7; heightDp goes through unchanged.
         y8.o0_2.q(this.painter, this.modifier, this.tint, this.alignment, this.contentScale, this.alpha, this.rotation, this.colorFilter, this.clipEnabled, this.visible, this.shape, composer, com.bumptech.glide.c_2.v0(this.widthDp | 1), com.bumptech.glide.c_2.v0(this.heightDp), this.kind);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

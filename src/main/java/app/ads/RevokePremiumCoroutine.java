@@ -16,7 +16,7 @@ public final class RevokePremiumCoroutine extends ta.j_2 implements za.e_2 {
 
     @Override
     public final Object E(Object scope, Object continuation) {
-        return ((RevokePremiumCoroutine) e((jb.w_2) scope, (ra.d_2) continuation)).h(na.j_2.a);
+        return ((RevokePremiumCoroutine) e((jb.w_2) scope, (ra.d_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class RevokePremiumCoroutine extends ta.j_2 implements za.e_2 {
     public final Object h(Object result) {
         ca.d0_2.S(result);
         this.$activity.getHomeViewModel().isPremium.setValue(Boolean.FALSE);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

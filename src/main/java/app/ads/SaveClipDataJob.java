@@ -26,7 +26,7 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         SaveClipDataJob saveClipDataJob = (SaveClipDataJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveClipDataJob.h(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
             }
         }
         com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new DisableFlagJob(configurationActivity, null), 2);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

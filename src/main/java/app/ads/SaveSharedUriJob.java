@@ -27,7 +27,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
     @Override
     public final Object E(Object scopeObject, Object continuation) {
         SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveSharedUriJob.h(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
         ta.f_2.o(savedUriString, "savedUri.toString()");
         savedImageUris.add(savedUriString);
         com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new DisableFlagJob(this.$activity, null), 2);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.zaldalix.herculeswidgets.R;
 import app.ui2.ContentLambda;
 
 import alignment.Alignments;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ParameterChecks;
 import components.ButtonColorSet;
 import components.ButtonDefaultsHolder;
@@ -84,7 +84,7 @@ public final class SettingsPageLambda extends BaseLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderScreen((ComposeScope) composer, ((Number) changed).intValue());

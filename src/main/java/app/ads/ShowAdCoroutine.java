@@ -9,7 +9,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
 import client.ClientLogger;
 import common.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import dynamic.ObjectWrapper;
 import functions.Function2;

@@ -30,7 +30,7 @@ public final class SupportScreenContent extends ab.j_2 implements za.f_2 {
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ConfigurationActivity configurationActivity = this.$activity;
-        kotlin.Unit unit = na.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 u.u0_2 padding = (u.u0_2) receiver;

@@ -38,7 +38,7 @@ public final class SurfaceContent extends ab.j_2 implements za.e_2 {
     @Override // za.e_2
     public final Object E(Object composer, Object changed) {
         invoke((i0.i_2) composer, ((Number) changed).intValue());
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(i0.i_2 composer, int color) {

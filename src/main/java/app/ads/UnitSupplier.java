@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Stateless no-argument function; INSTANCE always returns na.j_2.a.
+ * Stateless no-argument function; INSTANCE always returns kotlin.Unit.INSTANCE.
  */
 public final class UnitSupplier extends ab.j_2 implements za.a_2 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
@@ -12,6 +12,6 @@ public final class UnitSupplier extends ab.j_2 implements za.a_2 {
 
     @Override
     public final Object l() {
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class WidgetPreviewContent extends ab.j_2 implements za.e_2 {
     @Override // za.e_2
     public final Object E(Object composer, Object changedFlags) {
         invoke((i0.i_2) composer, ((Number) changedFlags).intValue());
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(i0.i_2 composer, int arrangement) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.offline.UiComposer;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import extras.ComposeMarkers;
 import fn.Func0;
 import fn.Func2;
@@ -64,10 +64,10 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Func2
         switch (this.kind) {
             case 0:
                 renderContent((UiComposer) a, compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((UiComposer) a, compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

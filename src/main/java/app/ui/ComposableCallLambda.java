@@ -6,7 +6,7 @@ import app.offline.StateHolder;
 import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Func2;
 import fn.Func3;
 import routing.Router;
@@ -76,13 +76,13 @@ public final class ComposableCallLambda extends ArityLambda implements Func2 {
         switch (this.$r8$classId) {
             case 0:
                 renderContent((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.offline.UiComposer;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.OutlineShape;
 import fn.Func0;
 import fn.Func2;
@@ -48,6 +48,6 @@ public final class ContentSlotLambda extends ArityLambda implements Func2 {
         // The incoming int from b is read and dropped. The replay always passes the captured
         // changed flags with bit 0 set, and the default flags as captured.
         ContentSlotHelpers.contentWithTrailing(content, onAction, modifier, trailingContent, colors, contentColor, containerColor, backgroundColor, textStyle, composerLocal, $$changed | 1, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

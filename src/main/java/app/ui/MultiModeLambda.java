@@ -20,7 +20,7 @@ import app.offline.UiComposerImpl;
 import app.offline.UpdaterScope;
 import closures.ArityLambda;
 import collections.Iterables;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.ColorConstants;
 import drawing.TransformOrigins;
 import extras.ComposeMarkers;
@@ -191,11 +191,11 @@ public final class MultiModeLambda extends ArityLambda implements Func3 {
                     // Every startGroup above needs a matching close. Adding or removing a group
                     // without changing these closes breaks the pairing.
                     StringFormatHelper.endGroups((UiComposerImpl) composerLocal, false, true, false, false);
-                    none = UnitValue.INSTANCE;
+                    none = Unit.INSTANCE;
                     break;
                 } else {
                     ((UiComposerImpl) composerLocal).skipToGroupEnd();
-                    none = UnitValue.INSTANCE;
+                    none = Unit.INSTANCE;
                     break;
                 }
             }
@@ -277,11 +277,11 @@ public final class MultiModeLambda extends ArityLambda implements Func3 {
                     ((UiComposerImpl) composerLocal).endGroup(true);
                     ((UiComposerImpl) composerLocal).endGroup(false);
                     ((UiComposerImpl) composerLocal).endGroup(false);
-                    none = UnitValue.INSTANCE;
+                    none = Unit.INSTANCE;
                     break;
                 } else {
                     ((UiComposerImpl) composerLocal).skipToGroupEnd();
-                    none = UnitValue.INSTANCE;
+                    none = Unit.INSTANCE;
                     break;
                 }
             }

@@ -4,7 +4,7 @@ import app.offline.ProvidedEntry;
 import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.ColorValue;
 import fn.Func2;
 import scopes.LambdaFactory;
@@ -68,10 +68,10 @@ public final class ProvidedContentLambda extends ArityLambda implements Func2 {
         switch (this.$r8$classId) {
             case 0:
                 renderContent((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

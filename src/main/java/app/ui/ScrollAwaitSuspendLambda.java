@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Func2;
 import scopes.TaskScope;
 import shared.ResultChecks;
@@ -27,7 +27,7 @@ public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements
     public final Object invoke(Object scope, Object completion) {
         // Each call gets a fresh instance, so no continuation state is shared between invocations.
         ScrollAwaitSuspendLambda lambda = (ScrollAwaitSuspendLambda) create((TaskScope) scope, (Resumable) completion);
-        kotlin.Unit none = UnitValue.INSTANCE;
+        kotlin.Unit none = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; unit is always returned.
         lambda.invokeSuspend(none);
         return none;
@@ -36,6 +36,6 @@ public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

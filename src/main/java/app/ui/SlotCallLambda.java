@@ -2,7 +2,7 @@ package app.ui;
 
 import app.offline.UiComposer;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.OutlineShape;
 import fn.Func0;
 import fn.Func2;
@@ -46,6 +46,6 @@ public final class SlotCallLambda extends ArityLambda implements Func2 {
         // The incoming int is read and dropped. Bit 0 of the captured changed flags is set for the
         // replay.
         ContentSlotHelpers.contentSlot(onClick, modifier, colors, brush, width, height, shape, content, composerLocal, $$changed | 1, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

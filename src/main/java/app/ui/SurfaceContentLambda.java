@@ -2,7 +2,7 @@ package app.ui;
 
 import app.offline.UiComposer;
 import closures.ArityLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Func0;
 import fn.Func2;
 import fn.Func3;
@@ -59,10 +59,10 @@ public final class SurfaceContentLambda extends ArityLambda implements Func2 {
         switch (this.$r8$classId) {
             case 0:
                 renderSurface((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderSurface((UiComposer) a, (int) compilerObfuscation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

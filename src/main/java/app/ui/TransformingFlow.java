@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import suspension.SuspendMarker;
@@ -21,7 +21,7 @@ public final class TransformingFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object coroutineLocal = SuspendMarker.COROUTINE_SUSPENDED;
         switch (this.$r8$classId) {
             case 0: {

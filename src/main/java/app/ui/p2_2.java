@@ -46,7 +46,7 @@ public final class p2_2 extends ab.j_2 implements za.e_2 {
             }, null);
             return kotlin.Unit.INSTANCE;
         }, null);
-        return na.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void button(Object composer, String label, Object onClick, long color) {

@@ -43,7 +43,7 @@ class ComposeLambda(
                 (captured as za.f_2<androidx.compose.foundation.lazy.a_2, i0.i_2, Int, Unit>)
                     .D(scope, composer, changed and 0xe)
             }
-            na.j_2.a
+            Unit
         }
 
         1 -> {
@@ -53,7 +53,7 @@ class ComposeLambda(
             } else {
                 com.bumptech.glide.d_2.f((captured as c1.f_2).f, null, composer, 0, 2)
             }
-            na.j_2.a
+            Unit
         }
 
         2 -> {
@@ -117,7 +117,7 @@ class ComposeLambda(
                     0L, null, null, 0.0F, 0.0F, null, false, false, null, composer, 0, 0, 2044
                 )
             }
-            na.j_2.a
+            Unit
         }
     }
 }

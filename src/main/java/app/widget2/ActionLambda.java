@@ -3,7 +3,7 @@ package app.widget2;
 import app.offline.Composer;
 import app.offline.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Bindings;
 import common.Lambda;

@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.offline.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Lambda;
 import common.StateHolder;

@@ -9,7 +9,7 @@ import app.offline.CompositionScope;
 
 import app.ui.Card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ClickCallback;
 

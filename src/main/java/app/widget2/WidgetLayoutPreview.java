@@ -3,7 +3,7 @@ package app.widget2;
 import app.archive.ByteReader;
 import app.offline.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaldalix.herculeswidgets.utils.WidgetLayout;
 

@@ -29,7 +29,7 @@ import runtime.StaticLocal;
 
 import style.TextAppearance;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class, chosen by $id: 0 is the empty top bar actions, and any
@@ -47,7 +47,7 @@ public final class ScaffoldLambdas extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 invoke((RowContext) scope, (ComposeContext) composer, ((Number) changed).intValue());

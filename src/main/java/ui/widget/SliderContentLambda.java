@@ -9,7 +9,7 @@ import rpc.ListItems;
 
 import runtime.ComposeContext;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs listItem with the arguments captured at creation; the flags passed at invocation are
@@ -40,6 +40,6 @@ public final class SliderContentLambda extends LambdaBase implements Action2 {
         // unchanged.
         ListItems.listItem(this.$title, this.$description, this.$label, this.$onClick, (ComposeContext) composer,
                 com.bumptech.glide.c_2.v0(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.StaticLocal;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import views.TextComposables;
 
@@ -39,7 +39,7 @@ public final class StringLambda extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // Every id unboxes the flags and runs the typed body, returning Unit.

@@ -4,7 +4,7 @@ import actions.Action0;
 
 import functions.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 // Callback that does nothing.
 public final class UnitLambda extends LambdaBase implements Action0 {
@@ -19,6 +19,6 @@ public final class UnitLambda extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
