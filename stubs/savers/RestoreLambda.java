@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import standin.compose.Plumbing;
 
-public final class RestoreLambda extends ab.j_2<Object> implements za.c_2<Object, Object> {
+public final class RestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements za.c_2<Object, Object> {
     private final int kind;
     private final Object captured;
 

@@ -4,7 +4,7 @@ package text;
 
 import standin.compose.Plumbing;
 
-public final class StateSaveFunction extends ab.j_2<Object> implements za.e_2<Object, Object, Object> {
+public final class StateSaveFunction extends kotlin.jvm.internal.Lambda<Object> implements za.e_2<Object, Object, Object> {
     public static final StateSaveFunction NAV_STATE = new StateSaveFunction();
 
     private StateSaveFunction() {

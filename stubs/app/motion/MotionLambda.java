@@ -5,7 +5,7 @@ package app.motion;
 
 import standin.compose.Effect;
 
-public final class MotionLambda extends ab.j_2<Object> implements za.c_2<Object, Object> {
+public final class MotionLambda extends kotlin.jvm.internal.Lambda<Object> implements za.c_2<Object, Object> {
     public final int kind;
     public final Object item;
 

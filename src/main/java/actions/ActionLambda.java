@@ -12,7 +12,7 @@ import app.ads.CropItem;
  * Click lambdas merged under one name; kind 18 is a tap on a crop card: the cropper opens for
  * that photo (its result comes back to ActivityResultHandler, case 0).
  */
-public final class ActionLambda extends ab.j_2 implements za.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements za.a_2 {
     public final ConfigurationActivity activity;
     public final int kind;
     public final Object captured;

@@ -10,7 +10,7 @@ import standin.compose.Plumbing;
  * Builder lambdas merged under one name; kind 15 is the configuration screen's navigation graph:
  * "config" (home), "settings", "crop" and "restore", drawn by HomeNavigationLambda modes 0 to 3.
  */
-public final class GraphBuilderLambda extends ab.j_2 implements za.c_2 {
+public final class GraphBuilderLambda extends kotlin.jvm.internal.Lambda implements za.c_2 {
     public static final String[] ROUTES = {"config", "settings", "crop", "restore"};
     public final app.offline.TopBarVisibility showTopBar;
     public final ConfigurationActivity activity;

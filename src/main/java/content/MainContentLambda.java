@@ -6,7 +6,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * Content lambdas merged under one name; kind 2 is the configuration scaffold's content: the
  * navigation host, under the top bar whose visibility it shares.
  */
-public final class MainContentLambda extends ab.j_2 implements za.f_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements za.f_2 {
     public final ConfigurationActivity activity;
     public final int kind;
     public final Object showTopBar;

@@ -8,7 +8,7 @@ import screens.ScreenState;
  * Content lambdas merged under one name; kind 3 is the configuration home bar's actions: the
  * restore and settings icon buttons (CropScreenLambda variants 2 and 3).
  */
-public final class NavDialogContent extends ab.j_2 implements za.f_2 {
+public final class NavDialogContent extends kotlin.jvm.internal.Lambda implements za.f_2 {
     public final int kind;
     public final t3.z_2 navController;
 

@@ -8,7 +8,7 @@ import standin.compose.Ui;
  * Grid-card contents merged under one name: kind 1 a crop item's image (its cropped copy once
  * cropped), kind 2 a saved photo of the restore screen.
  */
-public final class ImageLambda extends ab.j_2 implements za.e_2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final int kind;
     public final Object item;
 

@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 16 reruns one checked line of the premium dialog.
  */
-public final class LabelRecomposer extends ab.j_2 implements za.e_2 {
+public final class LabelRecomposer extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final ConfigurationActivity activity;
     public final String text;
     public final int changed;

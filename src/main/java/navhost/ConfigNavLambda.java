@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 8 reruns the configuration screen's navigation host.
  */
-public final class ConfigNavLambda extends ab.j_2 implements za.e_2 {
+public final class ConfigNavLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final ConfigurationActivity activity;
     public final t3.z_2 navController;
     public final app.offline.TopBarVisibility showTopBar;

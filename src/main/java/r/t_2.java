@@ -17,7 +17,7 @@ import ui.widget.SliderPages;
  * Content lambdas merged under one name; kind 21 is the launcher's lazy-column content: one item
  * with the help pager (a SliderPages page per SliderPages.sliderItems entry) and its page dots.
  */
-public final class t_2 extends ab.j_2 implements za.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements za.c_2 {
     public final p6.q_2 pagerState;
     public final int kind;
     public final MainActivity activity;

@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 6 reruns the rating dialog's card.
  */
-public final class ModifierRecomposer extends ab.j_2 implements za.e_2 {
+public final class ModifierRecomposer extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final ConfigurationActivity activity;
     public final Object modifier;
     public final int changed;

@@ -7,7 +7,7 @@ import ui.widget.SliderPages;
 /**
  * Restart lambdas merged under one name; kind 8 reruns one help page with the same item.
  */
-public final class RestartLambda extends ab.j_2 implements za.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final Object item;
     public final int changed;
     public final int kind;

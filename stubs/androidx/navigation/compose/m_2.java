@@ -3,7 +3,7 @@
 // "settings" routes (the top bar's two icon buttons).
 package androidx.navigation.compose;
 
-public final class m_2 extends ab.j_2<Object> implements za.a_2<Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements za.a_2<Object> {
     private final t3.n_2 nav;
     private final int kind;
 

@@ -1,6 +1,6 @@
 package animation.indicator;
 
-import ab.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.offline.i_2;
 
@@ -12,7 +12,7 @@ import za.e_2;
  * Restart callback stored by DrawIndicator. It re-runs DrawIndicator with the captured,
  * default-resolved arguments and the original defaultsChanged.
  */
-public final class DrawIndicatorLambda extends j_2 implements e_2 {
+public final class DrawIndicatorLambda extends Lambda implements e_2 {
     public final m_2 modifier;
     public final long color;
     public final int duration;

@@ -1,6 +1,6 @@
 package animation.indicator;
 
-import ab.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.a0_2;
 import q.p0_2;
@@ -13,7 +13,7 @@ import ta.f_2;
  * Built as (totalAnimationDuration, delay, animationDuration), so totalDuration here holds the
  * per-circle active duration.
  */
-public final class KeyframesInitLambda extends j_2 implements za.c_2 {
+public final class KeyframesInitLambda extends Lambda implements za.c_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final int totalDuration;

@@ -2,7 +2,7 @@ package animation.indicator;
 
 import a1.f_2;
 
-import ab.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.bumptech.glide.e_2;
 
@@ -18,7 +18,7 @@ import app.archive.o0_2;
  * color and strokeWidth in that order, so the fields strokeWidth, durationMillis and spacing hold
  * arcSpacing, the colour and strokeWidth.
  */
-public final class ProgressIndicatorLambda extends j_2 implements za.c_2 {
+public final class ProgressIndicatorLambda extends Lambda implements za.c_2 {
     public final float size;
     public final ArrayList fractions;
     public final float strokeWidth;

@@ -4,7 +4,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
 import kotlin.Unit;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import screens.ScreenState;
 

@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.PopUpActivity;
 
 import kotlin.Unit;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import functions.Function1;
 import geometry.Offset;
 import graphics.Color;
 import internal.ParameterChecks;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.FloatAnimationRunner;
 import runtime.State;
 import units.Density;

@@ -11,7 +11,7 @@ import app.offline.r1_2;
  * the crop button. Other values show the grid with the collect button when imageList is non-empty,
  * and a placeholder image otherwise.
  */
-public final class ConfigScreenContent extends ab.j_2 implements za.f_2 {
+public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implements za.f_2 {
     public final ConfigurationActivity $context;
     public final t3.z_2 $navController;
     public final int $surface;

@@ -7,7 +7,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * composer. The field names border and contentColor hold the two trailing int arguments, not
  * colors.
  */
-public final class ConfigScreenOverlay extends ab.j_2 implements za.e_2 {
+public final class ConfigScreenOverlay extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final r1.v_2 $borderColor;
     public final r1.v_2 $iconTint;
     public final long $textColor;

@@ -3,7 +3,7 @@ package app.ads;
 import components.ScreenBars;
 import kotlin.Unit;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Draws a dashed rounded rectangle behind the content. strokeWidth and cornerRadius pass through
  * w() before drawing.
  */
-public final class DashedBorderDrawer extends ab.j_2 implements za.c_2 {
+public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements za.c_2 {
     public final long color;
     public final float strokeWidth;
     public final float cornerRadius;

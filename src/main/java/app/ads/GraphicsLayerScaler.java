@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Graphics-layer block. When disabled, every layer property keeps its existing value.
  */
-public final class GraphicsLayerScaler extends ab.j_2 implements za.c_2 {
+public final class GraphicsLayerScaler extends kotlin.jvm.internal.Lambda implements za.c_2 {
     public final i0.g1_2 $alphaState;
     public final boolean $enabled;
     public final float $maxScale;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Function1;
 import internal.ParameterChecks;
 import keys.ItemKeys;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyGridScope;
 import lazy.LazyGridScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

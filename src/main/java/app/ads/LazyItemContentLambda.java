@@ -15,7 +15,7 @@ import graphics.Color;
 import helpers.ImageLambda;
 import images.ImageEntry;
 import internal.ParameterChecks;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

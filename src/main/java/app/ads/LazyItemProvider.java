@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 import keys.ItemKeys;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a grid index into an item key by running the key function on items.get(index). Every

@@ -17,7 +17,7 @@ import app.ui2.p1_2;
  * 1 fills an o1_2 surface in the theme's a() color around level 0, which holds the vertically
  * scrolled pager content.
  */
-public final class MainScreenContent extends ab.j_2 implements za.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final MainActivity activity;
     public final int surface;
 

@@ -5,7 +5,7 @@ import app.ui2.q1_2;
 /**
  * Holds every argument of one y8.o0_2.q call so the same call can be repeated with a new composer.
  */
-public final class PainterBoxLambda extends ab.j_2 implements za.e_2 {
+public final class PainterBoxLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final t0.c_2 alignment;
     public final float alpha;
     public final boolean clipEnabled;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class PremiumSelector extends ab.j_2 implements za.c_2 {
+public final class PremiumSelector extends kotlin.jvm.internal.Lambda implements za.c_2 {
     public static final PremiumSelector INSTANCE = new PremiumSelector();
 
     public PremiumSelector() {

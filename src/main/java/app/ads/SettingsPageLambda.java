@@ -22,7 +22,7 @@ import fonts.Weight;
 import functions.TwoArgFunction;
 import graphics.Palette;
 import helpers.StringFormatHelper;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BothAxesArrangement;
 import layout.ColumnPolicies;
@@ -72,7 +72,7 @@ import java.util.Arrays;
  * wraps mode 3 in the app theme, and the default mode wraps mode 5 in a card, so the mode numbers
  * must stay in step with those self-references.
  */
-public final class SettingsPageLambda extends BaseLambda implements TwoArgFunction {
+public final class SettingsPageLambda extends Lambda implements TwoArgFunction {
     public final ConfigurationActivity activity;
     public final int mode;
 

@@ -15,7 +15,7 @@ import app.offline.r1_2;
  * Composable body taking a receiver, the composer and the changed flags. A caseIndex of 0 builds
  * the settings column. Any other value builds the "Go Premium" button content.
  */
-public final class SupportScreenContent extends ab.j_2 implements za.f_2 {
+public final class SupportScreenContent extends kotlin.jvm.internal.Lambda implements za.f_2 {
     public final ConfigurationActivity $activity;
     public final int caseIndex;
 

@@ -7,7 +7,7 @@ import app.ui.p2_2;
  * are forwarded unchanged, in constructor order, to app.ui.p2_2, so their names do not describe
  * their role here.
  */
-public final class SurfaceContent extends ab.j_2 implements za.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final r1.v_2 border;
     public final long color;
 

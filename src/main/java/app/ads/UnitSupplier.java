@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Stateless no-argument function; INSTANCE always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitSupplier extends ab.j_2 implements za.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements za.a_2 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {

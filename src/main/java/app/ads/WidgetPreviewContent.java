@@ -7,7 +7,7 @@ import com.zaldalix.herculeswidgets.PopUpActivity;
  * Arity-2 composable callback that repeats one renderPageItem call with the values captured here.
  * The incoming arrangement argument is not used; the stored changed value is used instead.
  */
-public final class WidgetPreviewContent extends ab.j_2 implements za.e_2 {
+public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final int $surface;
     public final androidx.activity.m_2 activity;
     public final int count;

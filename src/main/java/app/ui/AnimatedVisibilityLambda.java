@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.offline.UiComposer;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import extras.ComposeMarkers;
 import fn.Func0;
@@ -17,7 +17,7 @@ import uicore.UiModifier;
  * Replay closure for two different calls. Which constructor was used sets kind, and renderContent
  * casts target, state and transition according to kind.
  */
-public final class AnimatedVisibilityLambda extends ArityLambda implements Func2 {
+public final class AnimatedVisibilityLambda extends Lambda implements Func2 {
     public final Object target;
     public final Object state;
     public final UiModifier modifier;

@@ -5,7 +5,7 @@ import animation.TransitionState;
 import app.offline.StateHolder;
 import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import fn.Func2;
 import fn.Func3;
@@ -20,7 +20,7 @@ import uicore.UiModifier;
  * Replay closure with three bodies chosen by $r8$classId. The constructor parameter names fit only
  * some cases; each case casts first to fourth to its own types.
  */
-public final class ComposableCallLambda extends ArityLambda implements Func2 {
+public final class ComposableCallLambda extends Lambda implements Func2 {
     public final int $$changed;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.offline.UiComposer;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.OutlineShape;
 import fn.Func0;
@@ -13,7 +13,7 @@ import uicore.UiModifier;
  * Replay closure for one contentWithTrailing call. It captures every argument so the call can be
  * repeated later with only a composer and a flag int.
  */
-public final class ContentSlotLambda extends ArityLambda implements Func2 {
+public final class ContentSlotLambda extends Lambda implements Func2 {
     public final Func2 content;
     public final Func0 onAction;
     public final UiModifier modifier;

@@ -18,7 +18,7 @@ import app.offline.SlotTableWriter;
 import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
 import app.offline.UpdaterScope;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import collections.Iterables;
 import kotlin.Unit;
 import drawing.ColorConstants;
@@ -54,7 +54,7 @@ import java.util.List;
  * showing a message. The four Object fields mean something different in each case and are cast
  * there.
  */
-public final class MultiModeLambda extends ArityLambda implements Func3 {
+public final class MultiModeLambda extends Lambda implements Func3 {
     public final int $r8$classId;
     public final Object label;
     public final Object title;

@@ -3,7 +3,7 @@ package app.ui;
 import app.offline.ProvidedEntry;
 import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.ColorValue;
 import fn.Func2;
@@ -15,7 +15,7 @@ import theme.ContentColors;
  * ContentWrapperLambda. Any other case provides it through ContentColors.local and passes content
  * directly.
  */
-public final class ProvidedContentLambda extends ArityLambda implements Func2 {
+public final class ProvidedContentLambda extends Lambda implements Func2 {
     public final long color;
     public final Func2 content;
     public final int $$changed;

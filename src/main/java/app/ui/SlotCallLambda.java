@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.offline.UiComposer;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.OutlineShape;
 import fn.Func0;
@@ -13,7 +13,7 @@ import uicore.UiModifier;
  * Replay closure for one contentSlot call. It captures every argument so the call can be repeated
  * with only a composer.
  */
-public final class SlotCallLambda extends ArityLambda implements Func2 {
+public final class SlotCallLambda extends Lambda implements Func2 {
     public final Func0 onClick;
     public final UiModifier modifier;
     public final InteractionTracker colors;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.offline.UiComposer;
-import closures.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import fn.Func0;
 import fn.Func2;
@@ -15,7 +15,7 @@ import uicore.UiModifier;
  * Replay closure for two menu calls with the same argument list. Case 0 calls dropdownMenuItem and
  * any other value calls menuItem.
  */
-public final class SurfaceContentLambda extends ArityLambda implements Func2 {
+public final class SurfaceContentLambda extends Lambda implements Func2 {
     public final int $r8$classId;
     public final Func0 onClick;
     public final UiModifier modifier;

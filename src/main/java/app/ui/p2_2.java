@@ -9,7 +9,7 @@ import standin.compose.Ui;
  * and the question, then Cancel (onDismiss, in the accent colour) and Delete (onDelete, in the
  * delete colour).
  */
-public final class p2_2 extends ab.j_2 implements za.e_2 {
+public final class p2_2 extends kotlin.jvm.internal.Lambda implements za.e_2 {
     public final Object messageStyle;
     public final int changed;
     public final long deleteColor;

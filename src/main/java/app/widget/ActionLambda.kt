@@ -21,7 +21,7 @@ class ActionLambda(
     private val captured2: Any?,
     private val captured3: Any?,
     private val kind: Int,
-    ) : ab.j_2<Any?>(0), za.a_2<Any?> {
+    ) : kotlin.jvm.internal.Lambda<Any?>(0), za.a_2<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     fun performAction() {

@@ -17,7 +17,7 @@ import w1.r0_2
 class ComposeLambda(
     private val kind: Int,
     private val captured: Any,
-) : ab.j_2<Any?>(4), za.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(4), za.g_2<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 0 and the else branch are composable item bodies. Kind 1 renders the captured f, and

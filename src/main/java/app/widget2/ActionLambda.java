@@ -6,7 +6,7 @@ import app.offline.MutableState;
 import kotlin.Unit;
 
 import common.Bindings;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 

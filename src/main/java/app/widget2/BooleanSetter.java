@@ -4,7 +4,7 @@ import app.offline.MutableState;
 
 import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.StateHolder;
 
 import functions.Function0;

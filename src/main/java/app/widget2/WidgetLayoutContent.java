@@ -15,7 +15,7 @@ import callbacks.ClickCallback;
 
 import com.zaldalix.herculeswidgets.utils.WidgetLayout;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Compositions;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import com.zaldalix.herculeswidgets.utils.WidgetLayout;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function2;

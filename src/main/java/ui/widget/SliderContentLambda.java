@@ -3,7 +3,7 @@ package ui.widget;
 import actions.Action0;
 import actions.Action2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import rpc.ListItems;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Runs listItem with the arguments captured at creation; the flags passed at invocation are
  * ignored.
  */
-public final class SliderContentLambda extends LambdaBase implements Action2 {
+public final class SliderContentLambda extends Lambda implements Action2 {
     public final String $title;
     public final String $description;
     public final int $label;

@@ -2,12 +2,12 @@ package ui.widget;
 
 import actions.Action0;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Callback that does nothing.
-public final class UnitLambda extends LambdaBase implements Action0 {
+public final class UnitLambda extends Lambda implements Action0 {
     /**
      * The class keeps no state, so the single shared instance can be reused.
      */

@@ -14,7 +14,7 @@ import standin.compose.Plumbing;
  * screen's navigation controller (rememberNavController's factory); kind 6 toggles a saved photo's
  * selection on the restore screen; kind 8 is the photo viewer's Edit: this widget's configuration.
  */
-public final class l_2 extends ab.j_2<Object> implements za.a_2<Object> {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements za.a_2<Object> {
     private final int kind;
     private final Object captured;
 
