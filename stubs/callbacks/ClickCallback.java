@@ -2,7 +2,7 @@
 // captured onClick), under an invented name.
 package callbacks;
 
-public final class ClickCallback implements functions.Function0<Object> {
+public final class ClickCallback implements kotlin.jvm.functions.Function0<Object> {
     private final Object onClick;
 
     public ClickCallback(Object onClick, int kind) { this.onClick = onClick; }

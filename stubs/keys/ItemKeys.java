@@ -2,7 +2,7 @@
 // each item is its own key (this renderer keeps no saved item state).
 package keys;
 
-public final class ItemKeys implements functions.Function1<Object, Object> {
+public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ItemKeys cropItemKey = new ItemKeys();
     public static final ItemKeys imageEntryKey = new ItemKeys();
 

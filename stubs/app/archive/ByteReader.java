@@ -21,9 +21,9 @@ public final class ByteReader {
                                      long titleColor, Object onClick, Object composer, int changed, int defaults) {
         Composer k = Ui.c(composer);
         k.startRestartGroup(1416325561);
-        Fn.call(new WidgetLayoutContent((functions.Function0) onClick, changed, (graphics.Painter) painter, boxColor,
+        Fn.call(new WidgetLayoutContent((kotlin.jvm.functions.Function0) onClick, changed, (graphics.Painter) painter, boxColor,
                 bodyColor, layout, textColor), k, 0);
         ((app.offline.x1_2) k.endRestart()).d = new WidgetLayoutPreview(layout, (graphics.Painter) painter, boxColor,
-                bodyColor, textColor, titleColor, (functions.Function0) onClick, changed, defaults);
+                bodyColor, textColor, titleColor, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
     }
 }

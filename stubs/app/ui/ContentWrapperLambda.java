@@ -4,7 +4,7 @@ package app.ui;
 
 import standin.compose.Fn;
 
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements fn.Func2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object content;
 
     public ContentWrapperLambda(Object content, int changed, int kind) {

@@ -43,7 +43,7 @@ public final class SectionViews {
                         context.getPackageName());
                 long background = layout == state.getValue() ? SELECTED : UNSELECTED;
                 ByteReader.renderPreview(layout, Painter.resource(context, mask), background, Colors.of(0xFFFFFFFFL),
-                        Colors.of(0xFF1C1B1FL), background, (functions.Function0<Object>) () -> {
+                        Colors.of(0xFF1C1B1FL), background, (kotlin.jvm.functions.Function0<Object>) () -> {
                             state.setValue(layout);
                             return kotlin.Unit.INSTANCE;
                         }, c, 0, 0);

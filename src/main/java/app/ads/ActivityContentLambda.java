@@ -4,7 +4,7 @@ import com.zaldalix.herculeswidgets.MainActivity;
 import com.zaldalix.herculeswidgets.PopUpActivity;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import animation.Vector;
 import kotlin.Unit;
 import drawing.DrawScope;
 import factories.ValueFactories;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.Color;
 import internal.ParameterChecks;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import common.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import images.ImageEntry;
 import internal.ParameterChecks;
 import internal.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ads;
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import app.imageutil.BitmapUtils;
 import common.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ParameterChecks;
 import internal.SuspendLambda;
 import results.ResultKt;

@@ -2,7 +2,7 @@ package app.ads;
 
 import components.ScreenBars;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import common.ComposeUi;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ParameterChecks;
 import keys.ItemKeys;
 import kotlin.jvm.internal.Lambda;

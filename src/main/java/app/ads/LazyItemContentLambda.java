@@ -10,7 +10,7 @@ import cards.CardElevation;
 import common.ComposeUi;
 import kotlin.Unit;
 import defaults.CardStyles;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import helpers.ImageLambda;
 import images.ImageEntry;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.ItemKeys;
 import kotlin.jvm.internal.Lambda;
 

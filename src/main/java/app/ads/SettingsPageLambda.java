@@ -19,7 +19,7 @@ import composition.LambdaFactory;
 import content.MainContentLambda;
 import controls.Controls;
 import fonts.Weight;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import helpers.StringFormatHelper;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +72,7 @@ import java.util.Arrays;
  * wraps mode 3 in the app theme, and the default mode wraps mode 5 in a card, so the mode numbers
  * must stay in step with those self-references.
  */
-public final class SettingsPageLambda extends Lambda implements TwoArgFunction {
+public final class SettingsPageLambda extends Lambda implements Function2 {
     public final ConfigurationActivity activity;
     public final int mode;
 

@@ -12,7 +12,7 @@ import common.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import dynamic.ObjectWrapper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialAd;
 import internal.SuspendLambda;
 import results.ResultKt;

@@ -4,9 +4,9 @@ import app.offline.UiComposer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import extras.ComposeMarkers;
-import fn.Func0;
-import fn.Func2;
-import fn.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionTracker;
 import menus.MenuWidgets;
 import popups.PopupOptions;
@@ -17,7 +17,7 @@ import uicore.UiModifier;
  * Replay closure for two different calls. Which constructor was used sets kind, and renderContent
  * casts target, state and transition according to kind.
  */
-public final class AnimatedVisibilityLambda extends Lambda implements Func2 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object state;
     public final UiModifier modifier;
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Func2 {
     public final int $$default;
     public final int kind;
 
-    public AnimatedVisibilityLambda(boolean visible, Func0 target, UiModifier modifier, long durationMillis, PopupOptions state, Func3 transition, int changedFlags, int defaultFlags) {
+    public AnimatedVisibilityLambda(boolean visible, Function0 target, UiModifier modifier, long durationMillis, PopupOptions state, Function3 transition, int changedFlags, int defaultFlags) {
         super(2);
         // kind is the only discriminator. The first constructor always yields 0, the second always
         // 1.
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Func2 {
             case 0:
                 // Captured changed flags are replayed with bit 0 set, and default flags as
                 // captured.
-                MenuWidgets.dropdownMenu(this.visible, (Func0) this.target, this.modifier, this.durationMillis, (PopupOptions) this.state, (Func3) this.transition, composer, $$changed | 1, $$default);
+                MenuWidgets.dropdownMenu(this.visible, (Function0) this.target, this.modifier, this.durationMillis, (PopupOptions) this.state, (Function3) this.transition, composer, $$changed | 1, $$default);
                 return;
             // Here v0 is applied to the flags after bit 0 is set, unlike the direct OR in case 0.
             default:

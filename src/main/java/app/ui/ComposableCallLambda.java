@@ -7,8 +7,8 @@ import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import fn.Func2;
-import fn.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import routing.Router;
 import app.ads.AdIdViewModel;
 import shared.AdIdContent;
@@ -20,7 +20,7 @@ import uicore.UiModifier;
  * Replay closure with three bodies chosen by $r8$classId. The constructor parameter names fit only
  * some cases; each case casts first to fourth to its own types.
  */
-public final class ComposableCallLambda extends Lambda implements Func2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class ComposableCallLambda extends Lambda implements Func2 {
                 }
                 // Bits 7 to 9 of $$changed are kept, bits 4 and 5 are set (48), and bits 16 to 18
                 // move down to bits 10 to 12 (mask 7168).
-                MenuContent.menuContent((TransitionState) this.first, (StateHolder) this.second, (UiModifier) this.third, (Func3) this.fourth, composerLocal, ($$changed & 896) | 48 | (($$changed >> 6) & 7168), 0);
+                MenuContent.menuContent((TransitionState) this.first, (StateHolder) this.second, (UiModifier) this.third, (Function3) this.fourth, composerLocal, ($$changed & 896) | 48 | (($$changed >> 6) & 7168), 0);
                 return;
             case 1:
                 UiComposer composerParam = composerLocal;

@@ -4,8 +4,8 @@ import app.offline.UiComposer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.OutlineShape;
-import fn.Func0;
-import fn.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionTracker;
 import uicore.UiModifier;
 
@@ -13,11 +13,11 @@ import uicore.UiModifier;
  * Replay closure for one contentWithTrailing call. It captures every argument so the call can be
  * repeated later with only a composer and a flag int.
  */
-public final class ContentSlotLambda extends Lambda implements Func2 {
-    public final Func2 content;
-    public final Func0 onAction;
+public final class ContentSlotLambda extends Lambda implements Function2 {
+    public final Function2 content;
+    public final Function0 onAction;
     public final UiModifier modifier;
-    public final Func2 trailingContent;
+    public final Function2 trailingContent;
     public final InteractionTracker colors;
     public final OutlineShape contentColor;
     public final long containerColor;
@@ -26,7 +26,7 @@ public final class ContentSlotLambda extends Lambda implements Func2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentSlotLambda(Func2 content, Func0 onAction, UiModifier modifier, Func2 trailingContent, InteractionTracker colors, OutlineShape contentColor, long containerColor, long backgroundColor, SlotStyle textStyle, int changedFlags, int defaultFlags) {
+    public ContentSlotLambda(Function2 content, Function0 onAction, UiModifier modifier, Function2 trailingContent, InteractionTracker colors, OutlineShape contentColor, long containerColor, long backgroundColor, SlotStyle textStyle, int changedFlags, int defaultFlags) {
         super(2);
         this.content = content;
         this.onAction = onAction;

@@ -25,8 +25,8 @@ import drawing.ColorConstants;
 import drawing.TransformOrigins;
 import extras.ComposeMarkers;
 import factories.NodeFactory;
-import fn.Func2;
-import fn.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.StringFormatHelper;
 import layout.BoxLayouts;
 import layout.Insets;
@@ -54,7 +54,7 @@ import java.util.List;
  * showing a message. The four Object fields mean something different in each case and are cast
  * there.
  */
-public final class MultiModeLambda extends Lambda implements Func3 {
+public final class MultiModeLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final Object label;
     public final Object title;
@@ -75,7 +75,7 @@ public final class MultiModeLambda extends Lambda implements Func3 {
         kotlin.Unit none;
         switch (this.$r8$classId) {
             case 0: {
-                Func2 textContent = (Func2) a;
+                Function2 textContent = (Function2) a;
                 UiComposer composerLocal = (UiComposer) b;
                 int compilerObfuscation = ((Number) c).intValue();
                 ParameterChecks.checkNotNullParameter(textContent, "children");

@@ -6,7 +6,7 @@ import app.offline.UiComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.ColorValue;
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 import scopes.LambdaFactory;
 import theme.ContentColors;
 
@@ -15,13 +15,13 @@ import theme.ContentColors;
  * ContentWrapperLambda. Any other case provides it through ContentColors.local and passes content
  * directly.
  */
-public final class ProvidedContentLambda extends Lambda implements Func2 {
+public final class ProvidedContentLambda extends Lambda implements Function2 {
     public final long color;
-    public final Func2 content;
+    public final Function2 content;
     public final int $$changed;
     public final int $r8$classId;
 
-    public ProvidedContentLambda(long color, Func2 content, int changedFlags, int classId) {
+    public ProvidedContentLambda(long color, Function2 content, int changedFlags, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.color = color;

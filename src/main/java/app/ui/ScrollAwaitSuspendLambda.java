@@ -2,7 +2,7 @@ package app.ui;
 
 import continuations.Resumable;
 import kotlin.Unit;
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import shared.ResultChecks;
 import support.SuspendLambdaBase;
@@ -10,7 +10,7 @@ import support.SuspendLambdaBase;
 /**
  * Suspend lambda whose body only rethrows a failed result and returns unit. It never suspends.
  */
-public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements Func2 {
+public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final androidx.compose.ui.platform.i_2 view;
 
     public ScrollAwaitSuspendLambda(androidx.compose.ui.platform.i_2 view, Resumable completion) {

@@ -4,8 +4,8 @@ import app.offline.UiComposer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import drawing.OutlineShape;
-import fn.Func0;
-import fn.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionTracker;
 import uicore.UiModifier;
 
@@ -13,19 +13,19 @@ import uicore.UiModifier;
  * Replay closure for one contentSlot call. It captures every argument so the call can be repeated
  * with only a composer.
  */
-public final class SlotCallLambda extends Lambda implements Func2 {
-    public final Func0 onClick;
+public final class SlotCallLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final InteractionTracker colors;
     public final OutlineShape brush;
     public final long width;
     public final long height;
     public final SlotStyle shape;
-    public final Func2 content;
+    public final Function2 content;
     public final int $$changed;
     public final int $$default;
 
-    public SlotCallLambda(Func0 onClick, UiModifier modifier, InteractionTracker colors, OutlineShape brush, long width, long height, SlotStyle shape, Func2 content, int changedFlags, int defaultFlags) {
+    public SlotCallLambda(Function0 onClick, UiModifier modifier, InteractionTracker colors, OutlineShape brush, long width, long height, SlotStyle shape, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

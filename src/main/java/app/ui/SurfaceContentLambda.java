@@ -3,9 +3,9 @@ package app.ui;
 import app.offline.UiComposer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import fn.Func0;
-import fn.Func2;
-import fn.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionTracker;
 import layout.Insets;
 import menus.MenuWidgets;
@@ -15,18 +15,18 @@ import uicore.UiModifier;
  * Replay closure for two menu calls with the same argument list. Case 0 calls dropdownMenuItem and
  * any other value calls menuItem.
  */
-public final class SurfaceContentLambda extends Lambda implements Func2 {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final Insets padding;
     public final InteractionTracker colors;
-    public final Func3 content;
+    public final Function3 content;
     public final int $$changed;
     public final int $$default;
 
-    public SurfaceContentLambda(Func0 onClick, UiModifier modifier, boolean enabled, Insets padding, InteractionTracker colors, Func3 content, int changedFlags, int defaultFlags, int classId) {
+    public SurfaceContentLambda(Function0 onClick, UiModifier modifier, boolean enabled, Insets padding, InteractionTracker colors, Function3 content, int changedFlags, int defaultFlags, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.onClick = onClick;

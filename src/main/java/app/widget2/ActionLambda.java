@@ -8,7 +8,7 @@ import kotlin.Unit;
 import common.Bindings;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import screens.Layout;
 

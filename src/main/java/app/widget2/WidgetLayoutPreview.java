@@ -9,8 +9,8 @@ import com.zaldalix.herculeswidgets.utils.WidgetLayout;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

@@ -1,6 +1,6 @@
 package ui.widget;
 
-import actions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Two composable bodies share one class, chosen by $id: 0 is the empty top bar actions, and any
  * other id draws the button label.
  */
-public final class ScaffoldLambdas extends Lambda implements Action3 {
+public final class ScaffoldLambdas extends Lambda implements Function3 {
     public static final ScaffoldLambdas TOP_BAR_ACTIONS = new ScaffoldLambdas(0);
     public static final ScaffoldLambdas BUTTON_LABEL = new ScaffoldLambdas(1);
     public final int $id;

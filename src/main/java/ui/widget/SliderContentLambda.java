@@ -1,7 +1,7 @@
 package ui.widget;
 
-import actions.Action0;
-import actions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,15 +15,15 @@ import kotlin.Unit;
  * Runs listItem with the arguments captured at creation; the flags passed at invocation are
  * ignored.
  */
-public final class SliderContentLambda extends Lambda implements Action2 {
+public final class SliderContentLambda extends Lambda implements Function2 {
     public final String $title;
     public final String $description;
     public final int $label;
-    public final Action0 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public SliderContentLambda(String title, String description, int label, Action0 onClick, int changed,
+    public SliderContentLambda(String title, String description, int label, Function0 onClick, int changed,
             int defaults) {
         super(2);
         this.$title = title;

@@ -1,6 +1,6 @@
 package ui.widget;
 
-import actions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weights;
 
@@ -25,7 +25,7 @@ import widgets.PlainText;
  * Four composable bodies are chosen by $id: 0 is a caption view, 1 and 2 the same bold title text,
  * and any other id a text item. The text and changed flags are captured at creation.
  */
-public final class StringLambda extends Lambda implements Action2 {
+public final class StringLambda extends Lambda implements Function2 {
     public final int $id;
     public final String $text;
     public final int $$changed;

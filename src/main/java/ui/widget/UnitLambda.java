@@ -1,13 +1,13 @@
 package ui.widget;
 
-import actions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Callback that does nothing.
-public final class UnitLambda extends Lambda implements Action0 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * The class keeps no state, so the single shared instance can be reused.
      */

@@ -29,7 +29,7 @@ import composable.ComposableBlock;
 
 import factory.NodeConstructor;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaFactory;
 
@@ -176,7 +176,7 @@ public final class MainActivity extends androidx.activity.m_2 {
                 iComposer.updateRememberedValue(onDraw);
             }
             iComposer.endGroup(false);
-            androidx.compose.foundation.a_2.b(sizedModifier, (SingleArgFunction) onDraw, iComposer, 0);
+            androidx.compose.foundation.a_2.b(sizedModifier, (Function1) onDraw, iComposer, 0);
         }
         // This is null when nothing read here can invalidate it. Otherwise the block reruns this
         // method with the same original masks.

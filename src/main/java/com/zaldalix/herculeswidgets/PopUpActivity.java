@@ -31,7 +31,7 @@ import composable.ComposableBlock;
 
 import factory.NodeConstructor;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -237,7 +237,7 @@ public final class PopUpActivity extends androidx.activity.m_2 {
                 iComposer.updateRememberedValue(onDraw);
             }
             iComposer.endGroup(false);
-            androidx.compose.foundation.a_2.b(sizedModifier, (SingleArgFunction) onDraw, iComposer, 0);
+            androidx.compose.foundation.a_2.b(sizedModifier, (Function1) onDraw, iComposer, 0);
         }
         // Null means nothing read here can invalidate it. Otherwise recomposition reruns this
         // method with the original masks.

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2, under an invented name.
-package fn;
-
-public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
