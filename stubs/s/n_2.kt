@@ -5,7 +5,7 @@ package s
 class n_2(private val onDelta: Any) {
     private var inProgress = false
 
-    suspend fun e(priority: r.p1_2, block: za.e_2<*, *, *>) {
+    suspend fun e(priority: r.p1_2, block: Function2<*, *, *>) {
         inProgress = true
         try {
             standin.compose.Fn.suspend(block, this, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.coroutineContext) {})

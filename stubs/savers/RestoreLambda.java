@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import standin.compose.Plumbing;
 
-public final class RestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements za.c_2<Object, Object> {
+public final class RestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 
@@ -18,7 +18,7 @@ public final class RestoreLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object H(Object saved) {
+    public Object invoke(Object saved) {
         Plumbing.Nav nav = new Plumbing.Nav((Context) captured);
         nav.restoreState((Bundle) saved);
         return nav;

@@ -4,7 +4,7 @@ package text;
 
 import standin.compose.Plumbing;
 
-public final class StateSaveFunction extends kotlin.jvm.internal.Lambda<Object> implements za.e_2<Object, Object, Object> {
+public final class StateSaveFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final StateSaveFunction NAV_STATE = new StateSaveFunction();
 
     private StateSaveFunction() {
@@ -12,5 +12,5 @@ public final class StateSaveFunction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object E(Object scope, Object navController) { return ((Plumbing.Nav) navController).saveState(); }
+    public Object invoke(Object scope, Object navController) { return ((Plumbing.Nav) navController).saveState(); }
 }

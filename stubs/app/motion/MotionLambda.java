@@ -5,7 +5,7 @@ package app.motion;
 
 import standin.compose.Effect;
 
-public final class MotionLambda extends kotlin.jvm.internal.Lambda<Object> implements za.c_2<Object, Object> {
+public final class MotionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object item;
 
@@ -16,7 +16,7 @@ public final class MotionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object H(Object scope) {
+    public Object invoke(Object scope) {
         return new Effect() {
             @Override
             public void remembered() {

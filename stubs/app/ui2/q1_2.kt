@@ -3,7 +3,7 @@
 package app.ui2
 
 interface q1_2 {
-    suspend fun e(priority: r.p1_2, block: za.e_2<*, *, *>)
+    suspend fun e(priority: r.p1_2, block: Function2<*, *, *>)
     fun f(delta: Float): Float
     fun d(): Boolean
     fun b(): Boolean

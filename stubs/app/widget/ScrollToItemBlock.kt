@@ -3,8 +3,8 @@
 package app.widget
 
 class ScrollToItemBlock(private val state: ScrollState, private val index: Int, private val offset: Int, completion: Any?) :
-    za.e_2<Any?, Any?, Any?> {
-    override fun E(scope: Any?, completion: Any?): Any? {
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         state.scrollPosition.index = index
         state.scrollPosition.scrollOffset = offset
         return kotlin.Unit

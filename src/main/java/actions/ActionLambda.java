@@ -12,7 +12,7 @@ import app.ads.CropItem;
  * Click lambdas merged under one name; kind 18 is a tap on a crop card: the cropper opens for
  * that photo (its result comes back to ActivityResultHandler, case 0).
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements za.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConfigurationActivity activity;
     public final int kind;
     public final Object captured;
@@ -25,7 +25,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements za
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Uri photo = Uri.parse(((CropItem) captured).originalUri);
         activity.photoPickerLauncher.launch(new CropImageContractOptions(photo, new CropImageOptions()));
         return kotlin.Unit.INSTANCE;

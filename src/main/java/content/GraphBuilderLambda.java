@@ -10,7 +10,7 @@ import standin.compose.Plumbing;
  * Builder lambdas merged under one name; kind 15 is the configuration screen's navigation graph:
  * "config" (home), "settings", "crop" and "restore", drawn by HomeNavigationLambda modes 0 to 3.
  */
-public final class GraphBuilderLambda extends kotlin.jvm.internal.Lambda implements za.c_2 {
+public final class GraphBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final String[] ROUTES = {"config", "settings", "crop", "restore"};
     public final app.offline.TopBarVisibility showTopBar;
     public final ConfigurationActivity activity;
@@ -27,7 +27,7 @@ public final class GraphBuilderLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object H(Object builder) {
+    public final Object invoke(Object builder) {
         for (int mode = 0; mode < ROUTES.length; mode++) {
             ((Plumbing.NavGraph) builder).composable(ROUTES[mode], new HomeNavigationLambda(
                     (app.offline.MutableValue) showTopBar, activity, (app.navigation.RouteController) navController, mode));

@@ -6,7 +6,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * Content lambdas merged under one name; kind 2 is the configuration scaffold's content: the
  * navigation host, under the top bar whose visibility it shares.
  */
-public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements za.f_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ConfigurationActivity activity;
     public final int kind;
     public final Object showTopBar;
@@ -19,7 +19,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object D(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         activity.configNavHost(activity.navController, (app.offline.TopBarVisibility) showTopBar, (app.offline.i_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

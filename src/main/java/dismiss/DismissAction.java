@@ -3,7 +3,7 @@ package dismiss;
 /**
  * Callbacks merged under one name; kind 5 hands the delete dialog's dismissal to its onDismiss.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda implements actions.Action {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object onDismiss;
     public final int kind;
 

@@ -8,7 +8,7 @@ import standin.compose.Ui;
  * Grid-card contents merged under one name: kind 1 a crop item's image (its cropped copy once
  * cropped), kind 2 a saved photo of the restore screen.
  */
-public final class ImageLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 
@@ -19,7 +19,7 @@ public final class ImageLambda extends kotlin.jvm.internal.Lambda implements za.
     }
 
     @Override
-    public final Object E(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object uri = kind == 1 ? ((app.ads.CropItem) item).croppedUri : ((images.ImageEntry) item).uri;
         Ui.image(composer, Painter.image(Ui.context(composer), uri), null, Mod.EMPTY.with("size", 100f));
         return kotlin.Unit.INSTANCE;

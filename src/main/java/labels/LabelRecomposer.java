@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 16 reruns one checked line of the premium dialog.
  */
-public final class LabelRecomposer extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class LabelRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity activity;
     public final String text;
     public final int changed;
@@ -20,7 +20,7 @@ public final class LabelRecomposer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object E(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         activity.checkedItem(com.bumptech.glide.c_2.v0(changed | 1), (app.offline.i_2) composer, text);
         return kotlin.Unit.INSTANCE;
     }

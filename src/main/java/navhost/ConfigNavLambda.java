@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 8 reruns the configuration screen's navigation host.
  */
-public final class ConfigNavLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class ConfigNavLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity activity;
     public final t3.z_2 navController;
     public final app.offline.TopBarVisibility showTopBar;
@@ -23,7 +23,7 @@ public final class ConfigNavLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object E(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         activity.configNavHost(navController, showTopBar, (app.offline.i_2) composer, com.bumptech.glide.c_2.v0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import ui.widget.SliderPages;
  * Content lambdas merged under one name; kind 21 is the launcher's lazy-column content: one item
  * with the help pager (a SliderPages page per SliderPages.sliderItems entry) and its page dots.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements za.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p6.q_2 pagerState;
     public final int kind;
     public final MainActivity activity;
@@ -30,11 +30,11 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements za.c_2 {
     }
 
     @Override
-    public final Object H(Object scope) {
-        ((LazyScope) scope).item(null, LambdaFactory.create(1809181234, (za.f_2) (item, composer, changed) -> {
+    public final Object invoke(Object scope) {
+        ((LazyScope) scope).item(null, LambdaFactory.create(1809181234, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             List pages = SliderPages.sliderItems;
             PagerComposables.horizontalPager(pages.size(), null, pagerState, false, 0.0F, null, null, null, null,
-                    LambdaFactory.create(-1455614321, (za.g_2) (pagerScope, page, pageComposer, pageChanged) -> {
+                    LambdaFactory.create(-1455614321, (kotlin.jvm.functions.Function4) (pagerScope, page, pageComposer, pageChanged) -> {
                         SliderPages.SliderPage((SliderItem) pages.get((Integer) page), (runtime.ComposeContext) pageComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true), composer, 0, 508);

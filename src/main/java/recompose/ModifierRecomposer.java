@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Restart lambdas merged under one name; kind 6 reruns the rating dialog's card.
  */
-public final class ModifierRecomposer extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class ModifierRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity activity;
     public final Object modifier;
     public final int changed;
@@ -22,7 +22,7 @@ public final class ModifierRecomposer extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object E(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         activity.infoCard((layout.UiModifier) modifier, (app.offline.i_2) composer, com.bumptech.glide.c_2.v0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import ui.widget.SliderPages;
 /**
  * Restart lambdas merged under one name; kind 8 reruns one help page with the same item.
  */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object item;
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements z
     }
 
     @Override
-    public final Object E(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         SliderPages.SliderPage((SliderItem) item, (runtime.ComposeContext) composer,
                 com.bumptech.glide.c_2.v0(changed | 1));
         return kotlin.Unit.INSTANCE;

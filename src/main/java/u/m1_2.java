@@ -13,7 +13,7 @@ import java.util.List;
  * Premium follows what the store still holds: each purchase goes through handlePurchase, and an empty
  * answer revokes premium.
  */
-public final class m1_2 implements za.e_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -23,7 +23,7 @@ public final class m1_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object result, Object purchases) {
+    public final Object invoke(Object result, Object purchases) {
         AdManager adManager = (AdManager) owner;
         // Only an OK answer says what the store holds; any other leaves premium as it was.
         if (((l5.f_2) result).a != 0 || purchases == null) {

@@ -3,7 +3,7 @@
 // "settings" routes (the top bar's two icon buttons).
 package androidx.navigation.compose;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements za.a_2<Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final t3.n_2 nav;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements za.
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (kind == 4) nav.navigate("restore");
         else if (kind == 5) nav.navigate("settings");
         else nav.popBackStack();

@@ -6,13 +6,13 @@ import app.offline.i_2;
 
 import t0.m_2;
 
-import za.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback stored by DrawIndicator. It re-runs DrawIndicator with the captured,
  * default-resolved arguments and the original defaultsChanged.
  */
-public final class DrawIndicatorLambda extends Lambda implements e_2 {
+public final class DrawIndicatorLambda extends Lambda implements Function2 {
     public final m_2 modifier;
     public final long color;
     public final int duration;
@@ -41,7 +41,7 @@ public final class DrawIndicatorLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of changed marks a restart, so DrawIndicator reapplies defaults only when

@@ -192,10 +192,10 @@ public abstract class InfiniteProgressIndicator {
                     startRestartGroup.o0(keyframesInit);
                 }
                 startRestartGroup.t(false);
-                za.c_2 init = (za.c_2) keyframesInit;
+                kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) keyframesInit;
                 f_2.p(init, "init");
                 q0_2 keyframesConfig = new q0_2();
-                init.H(keyframesConfig);
+                init.invoke(keyframesConfig);
                 r0_2 keyframes = new r0_2(keyframesConfig);
                 g0_2 repeatableSpec = new g0_2(keyframes, 1, 0);
 

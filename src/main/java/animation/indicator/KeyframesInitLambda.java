@@ -13,7 +13,7 @@ import ta.f_2;
  * Built as (totalAnimationDuration, delay, animationDuration), so totalDuration here holds the
  * per-circle active duration.
  */
-public final class KeyframesInitLambda extends Lambda implements za.c_2 {
+public final class KeyframesInitLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int durationMillis;
     public final int delayMillis;
     public final int totalDuration;
@@ -26,7 +26,7 @@ public final class KeyframesInitLambda extends Lambda implements za.c_2 {
     }
 
     @Override
-    public final Object H(Object obj) {
+    public final Object invoke(Object obj) {
         q0_2 config = (q0_2) obj;
         f_2.p(config, "$this$keyframes");
         config.a = this.durationMillis;

@@ -18,7 +18,7 @@ import app.archive.o0_2;
  * color and strokeWidth in that order, so the fields strokeWidth, durationMillis and spacing hold
  * arcSpacing, the colour and strokeWidth.
  */
-public final class ProgressIndicatorLambda extends Lambda implements za.c_2 {
+public final class ProgressIndicatorLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final float size;
     public final ArrayList fractions;
     public final float strokeWidth;
@@ -35,7 +35,7 @@ public final class ProgressIndicatorLambda extends Lambda implements za.c_2 {
     }
 
     @Override
-    public final Object H(Object obj) {
+    public final Object invoke(Object obj) {
         f_2 drawScope = (f_2) obj;
         ta.f_2.p(drawScope, "$this$ProgressIndicator");
         float indicatorSize = this.size;

@@ -6,7 +6,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * Two-argument function (composer, changed) that re-runs one dialog composable on the activity:
  * rating when kind is 0, donation for any other kind.
  */
-public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final ConfigurationActivity activity;
@@ -21,7 +21,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object E(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.offline.l3_2;
 import app.offline.r1_2;
 
 // Shared lambda bodies; the index picks which body runs.
-public final class ComposableSingletons extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class ComposableSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Cases 0 to 14 draw UI, 15 to 17 measure offsets, 18 to 20 fold values, and 21 and up are
      * small helpers. Indices 15 and 16 have no constant here, so any new constant must use an
@@ -58,7 +58,7 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object E(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         int one = 1;

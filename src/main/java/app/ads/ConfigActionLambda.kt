@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 class ConfigActionLambda(
     private val activity: ConfigurationActivity,
     private val mode: Int
-) : Function0<Unit>, actions.Action<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         runAction()
     }

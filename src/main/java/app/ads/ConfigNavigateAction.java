@@ -11,7 +11,7 @@ import java.util.Iterator;
  * and $context holds the t3.z_2 controller. A $surface of 0 starts CropAllImagesCoroutine; any
  * other value starts CollectCroppedUrisCoroutine.
  */
-public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda implements za.a_2 {
+public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConfigurationActivity $navController;
     public final t3.z_2 $context;
     public final int $surface;
@@ -57,8 +57,8 @@ public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    @Override // za.a_2
-    public final Object l() {
+    @Override
+    public final Object invoke() {
         navigate();
         return kotlin.Unit.INSTANCE;
     }

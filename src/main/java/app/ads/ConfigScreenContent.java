@@ -11,7 +11,7 @@ import app.offline.r1_2;
  * the crop button. Other values show the grid with the collect button when imageList is non-empty,
  * and a placeholder image otherwise.
  */
-public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implements za.f_2 {
+public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ConfigurationActivity $context;
     public final t3.z_2 $navController;
     public final int $surface;
@@ -23,8 +23,8 @@ public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implem
         this.$navController = navController;
     }
 
-    @Override // za.f_2
-    public final Object D(Object padding, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
         invoke((u.u0_2) padding, (i0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Draws a dashed rounded rectangle behind the content. strokeWidth and cornerRadius pass through
  * w() before drawing.
  */
-public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements za.c_2 {
+public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float strokeWidth;
     public final float cornerRadius;
@@ -19,7 +19,7 @@ public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object H(Object scope) {
+    public final Object invoke(Object scope) {
         a1.f_2 drawBehind = (a1.f_2) scope;
         ta.f_2.p(drawBehind, "$this$drawBehind");
         y0.q_2 canvas = drawBehind.C().a();

@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Sets isSaving back to false; SaveSharedUriJob launches it after the stored URI is added.
  */
-public final class DisableFlagJob extends ta.j_2 implements za.e_2 {
+public final class DisableFlagJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity $activity;
 
     public DisableFlagJob(ConfigurationActivity configurationActivity, ra.d_2 completion) {
@@ -14,7 +14,7 @@ public final class DisableFlagJob extends ta.j_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         DisableFlagJob disableFlagJob = (DisableFlagJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         disableFlagJob.h(unit);

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Shared no-argument callback that does nothing. Use INSTANCE rather than creating new ones.
  */
-public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements za.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -11,7 +11,7 @@ public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements z
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

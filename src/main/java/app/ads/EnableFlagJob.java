@@ -5,7 +5,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Sets the view model's isSaving to true; SaveSharedUriJob launches it before copying.
  */
-public final class EnableFlagJob extends ta.j_2 implements za.e_2 {
+public final class EnableFlagJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity $activity;
 
     public EnableFlagJob(ConfigurationActivity configurationActivity, ra.d_2 completion) {
@@ -14,7 +14,7 @@ public final class EnableFlagJob extends ta.j_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         EnableFlagJob enableFlagJob = (EnableFlagJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         enableFlagJob.h(unit);

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Graphics-layer block. When disabled, every layer property keeps its existing value.
  */
-public final class GraphicsLayerScaler extends kotlin.jvm.internal.Lambda implements za.c_2 {
+public final class GraphicsLayerScaler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i0.g1_2 $alphaState;
     public final boolean $enabled;
     public final float $maxScale;
@@ -26,7 +26,7 @@ public final class GraphicsLayerScaler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object H(Object scope) {
+    public final Object invoke(Object scope) {
         y0.h0_2 graphicsLayer = (y0.h0_2) scope;
         ta.f_2.p(graphicsLayer, "$this$graphicsLayer");
         if (this.$enabled) {

@@ -17,7 +17,7 @@ import app.ui2.p1_2;
  * 1 fills an o1_2 surface in the theme's a() color around level 0, which holds the vertically
  * scrolled pager content.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int surface;
 
@@ -27,8 +27,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
         this.activity = mainActivity;
     }
 
-    @Override // za.e_2
-    public final Object E(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         invoke((i0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -70,7 +70,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.o0(effect);
                 }
                 composerImpl.t(false);
-                ta.g_2.l(key, (za.e_2) effect, composerImpl);
+                ta.g_2.l(key, (kotlin.jvm.functions.Function2) effect, composerImpl);
                 return;
             }
             case 1: {

@@ -5,7 +5,7 @@ import app.ui2.q1_2;
 /**
  * Holds every argument of one y8.o0_2.q call so the same call can be repeated with a new composer.
  */
-public final class PainterBoxLambda extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class PainterBoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final t0.c_2 alignment;
     public final float alpha;
     public final boolean clipEnabled;
@@ -40,7 +40,7 @@ public final class PainterBoxLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object E(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.i_2 composer = (i0.i_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is read and dropped. widthDp is passed with its lowest bit

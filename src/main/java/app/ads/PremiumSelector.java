@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class PremiumSelector extends kotlin.jvm.internal.Lambda implements za.c_2 {
+public final class PremiumSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PremiumSelector INSTANCE = new PremiumSelector();
 
     public PremiumSelector() {
@@ -8,7 +8,7 @@ public final class PremiumSelector extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object H(Object obj) {
+    public final Object invoke(Object obj) {
         aa.b_2 it = (aa.b_2) obj;
         ta.f_2.p(it, "it");
         // Returns the Boolean held in it.a; the cast fails if that value is another type.

@@ -6,7 +6,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * Coroutine body that clears the home view model's premium flag. E builds a fresh instance through
  * e and runs it.
  */
-public final class RevokePremiumCoroutine extends ta.j_2 implements za.e_2 {
+public final class RevokePremiumCoroutine extends ta.j_2 implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity $activity;
 
     public RevokePremiumCoroutine(ConfigurationActivity configurationActivity, ra.d_2 continuation) {
@@ -15,7 +15,7 @@ public final class RevokePremiumCoroutine extends ta.j_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RevokePremiumCoroutine) e((jb.w_2) scope, (ra.d_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 

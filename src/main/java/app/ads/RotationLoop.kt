@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RotationLoop(
     private val carousel: p6.q_2
-) : za.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     // MainScreenContent builds it as the suspend block of its LaunchedEffect.
     constructor(carousel: p6.q_2, completion: Continuation<*>?) : this(carousel)
 
     @Suppress("UNCHECKED_CAST")
-    override fun E(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**

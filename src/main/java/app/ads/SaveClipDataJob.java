@@ -12,7 +12,7 @@ import java.util.UUID;
  * Copies every item of a clip into app storage under a fresh UUID and records each stored URI in
  * the view model.
  */
-public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
+public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity $activity;
     public final ClipData $clipData;
     public Object scope;
@@ -24,7 +24,7 @@ public final class SaveClipDataJob extends ta.j_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         SaveClipDataJob saveClipDataJob = (SaveClipDataJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveClipDataJob.h(unit);

@@ -13,7 +13,7 @@ import jb.j1_2;
  * Stores one shared URI under a fresh UUID and adds the result to savedImageUris, with isSaving
  * raised before and lowered after.
  */
-public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
+public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
     public final ConfigurationActivity $activity;
     public final Uri $uri;
     public Object scope;
@@ -25,7 +25,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveSharedUriJob.h(unit);

@@ -15,7 +15,7 @@ import app.offline.r1_2;
  * Composable body taking a receiver, the composer and the changed flags. A caseIndex of 0 builds
  * the settings column. Any other value builds the "Go Premium" button content.
  */
-public final class SupportScreenContent extends kotlin.jvm.internal.Lambda implements za.f_2 {
+public final class SupportScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ConfigurationActivity $activity;
     public final int caseIndex;
 
@@ -26,7 +26,7 @@ public final class SupportScreenContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object D(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ConfigurationActivity configurationActivity = this.$activity;

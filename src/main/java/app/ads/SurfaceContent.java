@@ -7,7 +7,7 @@ import app.ui.p2_2;
  * are forwarded unchanged, in constructor order, to app.ui.p2_2, so their names do not describe
  * their role here.
  */
-public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final r1.v_2 border;
     public final long color;
 
@@ -15,13 +15,13 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
     public final int shape;
 
     public final float borderWidth;
-    public final za.a_2 elevation;
+    public final kotlin.jvm.functions.Function0 elevation;
     public final r1.v_2 tonalElevation;
     public final float background;
-    public final za.a_2 contentColor;
+    public final kotlin.jvm.functions.Function0 contentColor;
     public final long border_;
 
-    public SurfaceContent(float background, r1.v_2 modifier, int shape, long color, r1.v_2 border, za.a_2 elevation, long border_, float borderWidth, za.a_2 contentColor, r1.v_2 tonalElevation) {
+    public SurfaceContent(float background, r1.v_2 modifier, int shape, long color, r1.v_2 border, kotlin.jvm.functions.Function0 elevation, long border_, float borderWidth, kotlin.jvm.functions.Function0 contentColor, r1.v_2 tonalElevation) {
         super(2);
         this.background = background;
         this.modifier = modifier;
@@ -35,8 +35,8 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
         this.tonalElevation = tonalElevation;
     }
 
-    @Override // za.e_2
-    public final Object E(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         invoke((i0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

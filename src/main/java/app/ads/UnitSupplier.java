@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Stateless no-argument function; INSTANCE always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements za.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -11,7 +11,7 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements za
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.zaldalix.herculeswidgets.PopUpActivity;
  * Arity-2 composable callback that repeats one renderPageItem call with the values captured here.
  * The incoming arrangement argument is not used; the stored changed value is used instead.
  */
-public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $surface;
     public final androidx.activity.m_2 activity;
     public final int count;
@@ -36,8 +36,8 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
         this.count = count;
     }
 
-    @Override // za.e_2
-    public final Object E(Object composer, Object changedFlags) {
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
         invoke((i0.i_2) composer, ((Number) changedFlags).intValue());
         return kotlin.Unit.INSTANCE;
     }

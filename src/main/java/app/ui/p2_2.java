@@ -9,7 +9,7 @@ import standin.compose.Ui;
  * and the question, then Cancel (onDismiss, in the accent colour) and Delete (onDelete, in the
  * delete colour).
  */
-public final class p2_2 extends kotlin.jvm.internal.Lambda implements za.e_2 {
+public final class p2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object messageStyle;
     public final int changed;
     public final long deleteColor;
@@ -35,7 +35,7 @@ public final class p2_2 extends kotlin.jvm.internal.Lambda implements za.e_2 {
     }
 
     @Override
-    public final Object E(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Ui.layout(composer, Policy.COLUMN, Mod.EMPTY.with("padding", spacing), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Ui.text(c, "Delete", null, 0, titleStyle);
             Ui.text(c, "Do you want to delete the selected images?", null, 0, messageStyle);

@@ -21,7 +21,7 @@ class ActionLambda(
     private val captured2: Any?,
     private val captured3: Any?,
     private val kind: Int,
-    ) : kotlin.jvm.internal.Lambda<Any?>(0), za.a_2<Any?> {
+    ) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     fun performAction() {
@@ -127,7 +127,7 @@ class ActionLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(): Any? {
+    override fun invoke(): Any? {
         // Kinds 2 to 4 go to performAction and kinds 5 upward go to computeList.
         return when (kind) {
             0 -> {
@@ -147,7 +147,7 @@ class ActionLambda(
             1 -> {
                 captured1 as y.l_2
                 captured2 as l1.s_2
-                captured3 as za.a_2<x0.d_2?>
+                captured3 as () -> x0.d_2?
                 val rect = y.l_2.B0(
                     captured1,
                     captured2, captured3

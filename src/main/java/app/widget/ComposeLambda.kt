@@ -17,14 +17,14 @@ import w1.r0_2
 class ComposeLambda(
     private val kind: Int,
     private val captured: Any,
-) : kotlin.jvm.internal.Lambda<Any?>(4), za.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Kind 0 and the else branch are composable item bodies. Kind 1 renders the captured f, and
      * kind 2 resolves a Typeface.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun d0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = when (kind) {
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = when (kind) {
 
         0 -> {
             val scope = a as androidx.compose.foundation.lazy.a_2
@@ -40,8 +40,8 @@ class ComposeLambda(
             if ((changed and 0x28b) == 130 && (composer as i0.x_2).B()) {
                 (composer as i0.x_2).W()
             } else {
-                (captured as za.f_2<androidx.compose.foundation.lazy.a_2, i0.i_2, Int, Unit>)
-                    .D(scope, composer, changed and 0xe)
+                (captured as (androidx.compose.foundation.lazy.a_2, i0.i_2, Int) -> Unit)
+                    .invoke(scope, composer, changed and 0xe)
             }
             Unit
         }

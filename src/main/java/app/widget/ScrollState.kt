@@ -47,7 +47,7 @@ public class ScrollState(initial: Int, initialScrollOffset: Int) : q1_2 {
      * prefetchState.o() runs before every scroll block is passed to scrollableState, even when the
      * block itself does nothing.
      */
-    override suspend fun e(priority: p1_2, block: za.e_2<*, *, *>) {
+    override suspend fun e(priority: p1_2, block: Function2<*, *, *>) {
         prefetchState.o()
         scrollableState.e(priority, block)
     }

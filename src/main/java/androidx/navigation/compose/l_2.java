@@ -14,7 +14,7 @@ import standin.compose.Plumbing;
  * screen's navigation controller (rememberNavController's factory); kind 6 toggles a saved photo's
  * selection on the restore screen; kind 8 is the photo viewer's Edit: this widget's configuration.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements za.a_2<Object> {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object captured;
 
@@ -25,7 +25,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements za.
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new Plumbing.Nav((Context) captured);

@@ -13,7 +13,7 @@ import androidx.activity.m_2;
 import androidx.activity.result.d_2;
 import androidx.compose.ui.platform.n0_2;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import align.AlignmentPresets;
 
@@ -690,7 +690,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void deleteConfirmationDialog(float cornerRadius, long deleteColor, long accentColor, LabelStyle titleStyle, LabelStyle messageStyle, LabelStyle buttonStyle,
-            Action onDismiss, Action onDeleteClick, i_2 composer, int changed, int defaults) {
+            Function0 onDismiss, Function0 onDeleteClick, i_2 composer, int changed, int defaults) {
         ParameterChecks.notNullParameter(onDismiss, "onDismiss");
         ParameterChecks.notNullParameter(onDeleteClick, "onDeleteClick");
         x_2 composerImpl = (x_2) composer;
@@ -824,7 +824,7 @@ public final class ConfigurationActivity extends m_2 {
             composerImpl.t(false);
             // dirty is handed to DeleteDialogContent as well, so the dialog content works from the
             // same slot flags computed above.
-            com.bumptech.glide.f_2.d((Action) dismissAction, null,
+            com.bumptech.glide.f_2.d((Function0) dismissAction, null,
                     ComposableLambdas.remembered(composerImpl, -948336801, new SurfaceContent(cornerRadius, resolvedMessageStyle, dirty, deleteColor, resolvedTitleStyle, onDismiss, accentColor, spacing, onDeleteClick, resolvedButtonStyle)), composerImpl, 384, 2);
         }
 
