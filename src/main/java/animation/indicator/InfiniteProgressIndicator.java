@@ -25,7 +25,7 @@ import t0.m_2;
 
 import t8.e_2;
 
-import ta.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import ta.g_2;
 
 /**
@@ -193,7 +193,7 @@ public abstract class InfiniteProgressIndicator {
                 }
                 startRestartGroup.t(false);
                 kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) keyframesInit;
-                f_2.p(init, "init");
+                Intrinsics.checkNotNullParameter(init, "init");
                 q0_2 keyframesConfig = new q0_2();
                 init.invoke(keyframesConfig);
                 r0_2 keyframes = new r0_2(keyframesConfig);
@@ -205,7 +205,7 @@ public abstract class InfiniteProgressIndicator {
                 Float startValue = Float.valueOf(0.0f);
                 Float endValue = Float.valueOf(1.0f);
                 s1_2 typeConverter = t1.a;
-                f_2.p(typeConverter, "typeConverter");
+                Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
                 startRestartGroup.b0(-1062847727);
                 startRestartGroup.b0(-492369756);
                 Object localAnimation = startRestartGroup.E();

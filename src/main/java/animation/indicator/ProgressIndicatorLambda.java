@@ -37,7 +37,7 @@ public final class ProgressIndicatorLambda extends Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj) {
         f_2 drawScope = (f_2) obj;
-        ta.f_2.p(drawScope, "$this$ProgressIndicator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$ProgressIndicator");
         float indicatorSize = this.size;
         float sizePx = drawScope.w(indicatorSize);
         ArrayList source = this.fractions;

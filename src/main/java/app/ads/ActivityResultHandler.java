@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                         Object next = items.next();
                         // The first item whose parsed originalUri equals D wins. With no match, no
                         // item is modified.
-                        if (ta.f_2.h(Uri.parse(((CropItem) next).originalUri), it.D)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(Uri.parse(((CropItem) next).originalUri), it.D)) {
                             found = next;
                             break;
                         }

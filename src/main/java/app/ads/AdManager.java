@@ -36,12 +36,12 @@ public final class AdManager {
     public final Context context;
 
     public AdManager(Context applicationContext) {
-        ta.f_2.p(applicationContext, "applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         this.context = applicationContext;
         s4.f_2 requestOptions = new s4.f_2(22, 0);
         this.adRequestConfig = new s6.e_2(requestOptions);
         SharedPreferences prefs = applicationContext.getSharedPreferences("default", 0);
-        ta.f_2.o(prefs, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
         // Defaults to false when the preference was never written.
         this.isPremium = prefs.getBoolean("is_premium_purchased", false);
         // Initialize the Mobile Ads SDK once
@@ -95,7 +95,7 @@ public final class AdManager {
         // Premium users never trigger an interstitial load.
         if (!this.isPremium) {
             SharedPreferences prefs2 = this.context.getSharedPreferences("default", 0);
-            ta.f_2.o(prefs2, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs2, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
             // A stored ID overrides the default. A null value falls back to the default ID.
             String interstitalId = prefs2.getString("ADMOB_INTERSTITAL_AD_ID_PREF", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             Log.e("AdmobAndInApp", "getAdmobInterstitialAdId: " + interstitalId);
@@ -156,7 +156,7 @@ public final class AdManager {
                 Log.e("AdmobAndInApp", "handlePurchase: purchase is already acknowledged  giving access");
                 this.isPremium = true;
                 SharedPreferences prefs3 = this.context.getSharedPreferences("default", 0);
-                ta.f_2.o(prefs3, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs3, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
                 SharedPreferences.Editor edit = prefs3.edit();
                 edit.putBoolean("is_premium_purchased", true);
                 // The in-memory flag is already true, so the asynchronous apply does not delay

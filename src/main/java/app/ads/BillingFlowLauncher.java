@@ -41,10 +41,10 @@ public final class BillingFlowLauncher {
      */
     public final void onProductDetailsResponse(l5.f_2 billingResult, ArrayList list) {
         AdManager adManager = this.owner;
-        ta.f_2.p(adManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "this$0");
         Activity activity = this.activity;
-        ta.f_2.p(activity, "$activity");
-        ta.f_2.p(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.e("AdmobAndInApp", "launchPurchaseFlow: ");
         l5.c_2[] paramsArray = new l5.c_2[1];
         h3_2 paramsBuilder = new h3_2(18, null);

@@ -17,7 +17,7 @@ public final class BillingSetupListener {
      * ignored.
      */
     public final void onBillingSetupResult(l5.f_2 billingResult) {
-        ta.f_2.p(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             Log.e("AdmobAndInApp", "onBillingSetupFinished: ");
             AdManager adManager = this.adManager;

@@ -11,7 +11,7 @@ import factories.ValueFactories;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.Color;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.FloatAnimationRunner;
 import runtime.State;
@@ -101,7 +101,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final void drawBar(DrawScope drawScope) {
         switch (this.variant) {
             case 0:
-                ParameterChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 State state = (State) this.sizeState;
                 int i = MainActivity.DEFAULT_INDEX;
                 // Color and density are read from their State holders at draw time, not captured
@@ -109,7 +109,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 DrawScope.drawRect(drawScope, ((Color) state.getValue()).value, Offset.Zero, com.bumptech.glide.f_2.g(drawScope.toPx(((Density) ((State) this.density).getValue()).density), drawScope.toPx(this.maxValue)), ValueFactories.floatBy(drawScope.toPx(this.maxValue), drawScope.toPx(this.maxValue)));
                 return;
             default:
-                ParameterChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 State state2 = (State) this.sizeState;
                 int c0 = PopUpActivity.DEFAULT_INDEX;
                 DrawScope.drawRect(drawScope, ((Color) state2.getValue()).value, Offset.Zero, com.bumptech.glide.f_2.g(drawScope.toPx(((Density) ((State) this.density).getValue()).density), drawScope.toPx(this.maxValue)), ValueFactories.floatBy(drawScope.toPx(this.maxValue), drawScope.toPx(this.maxValue)));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import images.ImageEntry;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambda;
 import results.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -60,7 +60,7 @@ public final class CollectCroppedUrisCoroutine extends SuspendLambda implements 
             if (((Boolean) next.isSelected.getValue()).booleanValue() && (copyClipToShareUri = AdIdViewModel.copyClipToShareUri(context, next.uri.toString())) != null) {
                 SnapshotStateList snapshotStateList = adIdViewModel2.selectedUris;
                 String uri = copyClipToShareUri.toString();
-                ParameterChecks.checkNotNullExpressionValue(uri, "uri.toString()");
+                Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
                 snapshotStateList.add(uri);
             }
         }

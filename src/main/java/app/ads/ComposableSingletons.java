@@ -119,8 +119,8 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
                 // element B gives "A, B". Only an empty acc skips the separator.
                 String str = (String) first;
                 ra.f_2 element = (ra.f_2) second;
-                ta.f_2.p(str, "acc");
-                ta.f_2.p(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 return (str.length() != 0 ? 0 : one) != 0 ? element.toString() : str + ", " + element;
             case 19:
                 // The arguments are swapped here: the second is the element and the first the
@@ -131,7 +131,7 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
             case 21:
                 return Boolean.valueOf(((Boolean) first).booleanValue());
             case 22:
-                return Boolean.valueOf(ta.f_2.h(first, second));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(first, second));
             case 23:
                 // Plain int addition, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Number) first).intValue() + 1);
@@ -155,21 +155,21 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
     public final Integer measureOffset(ba.j_2 layout, ba.c_2 items) {
         switch (this.index) {
             case 15:
-                ta.f_2.p(layout, "layout");
-                ta.f_2.p(items, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "item");
                 // Half the leftover space, truncated toward zero: e()=100 and m=40 give 30; e()=40
                 // and m=45 give -2. The "+ 0" and ">> 0" leave the value unchanged.
                 return Integer.valueOf(((layout.e() + 0) - items.a.m) / 2 >> 0);
             case 16:
-                ta.f_2.p(layout, "layout");
-                ta.f_2.p(items, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "item");
                 // All the leftover space: e()=100 and m=40 give 60. The result is negative when
                 // the item is larger.
                 return Integer.valueOf(layout.e() - items.a.m);
             default:
                 // Reached by index 17; both arguments are still checked, then 0 is returned.
-                ta.f_2.p(layout, "layout");
-                ta.f_2.p(items, "$noName_1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$noName_1");
                 return 0;
         }
     }
@@ -180,8 +180,8 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
     public final ra.h_2 combineContext(ra.f_2 element, ra.h_2 acc) {
         switch (this.index) {
             case 19:
-                ta.f_2.p(acc, "acc");
-                ta.f_2.p(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the key first keeps at most one entry per key.
                 ra.h_2 rest = acc.e(element.getKey());
                 ra.i_2 empty = ra.i_2.D;

@@ -31,8 +31,8 @@ public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 AdIdViewModel adIdViewModel = activity.getHomeViewModel();
                 Context applicationContext = activity.getApplicationContext();
-                ta.f_2.o(applicationContext, "applicationContext");
-                ta.f_2.p(controller, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "navController");
                 // The iterator over cropItems is taken before controller.j() and before
                 // selectedUris is cleared. The crop coroutine receives this iterator, not the
                 // list.
@@ -46,8 +46,8 @@ public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda imple
             default: {
                 AdIdViewModel adIdViewModel2 = activity.getHomeViewModel();
                 Context applicationContext2 = activity.getApplicationContext();
-                ta.f_2.o(applicationContext2, "applicationContext");
-                ta.f_2.p(controller, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "navController");
                 // Here j() is called before the collect coroutine is launched, as in the crop
                 // branch.
                 controller.j();

@@ -40,7 +40,7 @@ public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implem
         t3.z_2 navController = this.$navController;
         switch (this.$surface) {
             case 0: {
-                ta.f_2.p(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 to 3 (mask 14) are clear, the padding's change state has not been
                 // supplied. It is then computed: 4 when e(padding) reports true, 2 otherwise.
                 if ((arrangement & 14) == 0) {
@@ -102,7 +102,7 @@ public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implem
                 return;
             }
             default: {
-                ta.f_2.p(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((arrangement & 14) == 0) {
                     dirty = (((i0.x_2) composer).e(padding) ? 4 : 2) | arrangement;
                 } else {

@@ -10,7 +10,7 @@ import common.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambda;
 import results.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -59,7 +59,7 @@ public final class CropAllImagesCoroutine extends SuspendLambda implements Funct
             CropItem next = it.next();
             // Equal URIs mean the item was never cropped, so the original goes into the list and
             // is kept.
-            if (ParameterChecks.areEqual(next.originalUri, next.croppedUri)) {
+            if (Intrinsics.areEqual(next.originalUri, next.croppedUri)) {
                 adIdViewModel2.selectedUris.add(next.originalUri);
             } else {
                 Uri copyClipToShareUri2 = AdIdViewModel.copyClipToShareUri(context, next.croppedUri);
@@ -68,7 +68,7 @@ public final class CropAllImagesCoroutine extends SuspendLambda implements Funct
                 if (copyClipToShareUri2 != null) {
                     SnapshotStateList snapshotStateList = adIdViewModel2.selectedUris;
                     String uri = copyClipToShareUri2.toString();
-                    ParameterChecks.checkNotNullExpressionValue(uri, "uri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
                     snapshotStateList.add(uri);
                     BitmapUtils.deleteImageFromUri(context, Uri.parse(next.originalUri));
                 } else {

@@ -2,7 +2,7 @@ package app.ads;
 
 import factories.ValueFactories;
 import helpers.StringFormatHelper;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -15,8 +15,8 @@ public final class CropItem {
     public final MutableState isCropped = ValueFactories.mutableStateOf(Boolean.FALSE);
 
     public CropItem(String str, String str2) {
-        ParameterChecks.checkNotNullParameter(str, "croppedUri");
-        ParameterChecks.checkNotNullParameter(str2, "originalUri");
+        Intrinsics.checkNotNullParameter(str, "croppedUri");
+        Intrinsics.checkNotNullParameter(str2, "originalUri");
         this.croppedUri = str;
         this.originalUri = str2;
     }
@@ -30,7 +30,7 @@ public final class CropItem {
             return false;
         }
         CropItem cropItem = (CropItem) obj;
-        return ParameterChecks.areEqual(this.croppedUri, cropItem.croppedUri) && ParameterChecks.areEqual(this.originalUri, cropItem.originalUri) && ParameterChecks.areEqual(this.isCropped, cropItem.isCropped);
+        return Intrinsics.areEqual(this.croppedUri, cropItem.croppedUri) && Intrinsics.areEqual(this.originalUri, cropItem.originalUri) && Intrinsics.areEqual(this.isCropped, cropItem.isCropped);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scope) {
         a1.f_2 drawBehind = (a1.f_2) scope;
-        ta.f_2.p(drawBehind, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         y0.q_2 canvas = drawBehind.C().a();
         y0.e_2 paint = androidx.compose.ui.graphics.a_2.e();
         paint.l(drawBehind.w(this.strokeWidth));

@@ -28,7 +28,7 @@ public final class GraphicsLayerScaler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scope) {
         y0.h0_2 graphicsLayer = (y0.h0_2) scope;
-        ta.f_2.p(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         if (this.$enabled) {
             // Scale is clamped to [minScale, maxScale]
             graphicsLayer.D = Math.max(this.$minScale, Math.min(this.$maxScale, ((Number) this.$scaleState.getValue()).floatValue()));

@@ -7,7 +7,7 @@ import java.util.List;
 import common.ComposeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeys;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyGridScope;
@@ -44,14 +44,14 @@ public final class LazyGridContentLambda extends Lambda implements Function1 {
         List list;
         switch (this.variant) {
             case 0:
-                ParameterChecks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The count is taken here from the current list, and the cards look items up by
                 // index in this same list later.
                 list = this.activity.getHomeViewModel().cropItems;
                 ((LazyGridScopeImpl) lazyGridScope).items(list.size(), new LazyItemProvider(ItemKeys.cropItemKey, list, 0), ComposeUi.composableLambdaInstance(699646206, new LazyItemContentLambda(list, this.activity, 0), true));
                 return;
             default:
-                ParameterChecks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The snapshot list itself is passed, not a copy.
                 SnapshotStateList snapshotStateList = this.activity.getHomeViewModel().imageList;
                 ((LazyGridScopeImpl) lazyGridScope).items(snapshotStateList.size(), new LazyItemProvider(ItemKeys.imageEntryKey, snapshotStateList, 1), ComposeUi.composableLambdaInstance(699646206, new LazyItemContentLambda(snapshotStateList, this.activity, 1), true));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import helpers.ImageLambda;
 import images.ImageEntry;
-import internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import modifiers.Modifier;
@@ -56,7 +56,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                ParameterChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the scope's flag bits (mask 14) are unset, the composer is asked: 4 means
                 // changed, 2 means the same.
                 if ((intValue2 & 14) == 0) {
@@ -88,7 +88,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 ComposeUi.Card(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(padded, 1, Color.Transparent, Shapes.rounded(f)), new ActionLambda(this.activity, 18, cropItem)), shape, colors, elevation, null, ComposeUi.composableLambda(composer, 1240442626, new ImageLambda(1, cropItem)), composer, 196608, 16);
                 return;
             default:
-                ParameterChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }

@@ -52,8 +52,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                 t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                 s.w0_2 orientation = s.w0_2.Vertical;
                 s.y_2 scrollableDefault = p1_2.a;
-                ta.f_2.p(fillModifier, "<this>");
-                ta.f_2.p(scrollState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
                 l9.t_2.g(p1_2.b(fillModifier, scrollState, orientation, null, true, false, null, null), null, null, false, u.l_2.e, p5.j_2.N, null, false, new r.t_2(pagerState, 21, this.activity), composer, 221184, 206);
                 // The constant key 10 is passed along with the effect to ta.g_2.l.
                 Integer key = 10;

@@ -10,7 +10,7 @@ public final class PremiumSelector extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         aa.b_2 it = (aa.b_2) obj;
-        ta.f_2.p(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Returns the Boolean held in it.a; the cast fails if that value is another type.
         return (Boolean) it.a.getValue();
     }

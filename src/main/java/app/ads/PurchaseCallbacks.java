@@ -24,12 +24,12 @@ public final class PurchaseCallbacks implements PurchasesUpdatedListener, Acknow
      */
     public final void grantPremium(l5.f_2 it) {
         AdManager adManager = this.owner;
-        ta.f_2.p(adManager, "this$0");
-        ta.f_2.p(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         adManager.isPremium = true;
         Context applicationContext = adManager.context;
         SharedPreferences preferences = applicationContext.getSharedPreferences("default", 0);
-        ta.f_2.o(preferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
         SharedPreferences.Editor edit = preferences.edit();
         edit.putBoolean("is_premium_purchased", true);
         edit.apply();
@@ -45,8 +45,8 @@ public final class PurchaseCallbacks implements PurchasesUpdatedListener, Acknow
     @Override
     public final void onPurchasesUpdated(l5.f_2 billingResult, List list) {
         AdManager adManager = this.owner;
-        ta.f_2.p(adManager, "this$0");
-        ta.f_2.p(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result code of 0 with a non-null list is processed; anything else returns
         // silently.
         if (billingResult.a != 0 || list == null) {
@@ -55,7 +55,7 @@ public final class PurchaseCallbacks implements PurchasesUpdatedListener, Acknow
         Log.e("AdmobAndInApp", "purchased updated listener: ");
         // Each purchase goes to handlePurchase in list order. An empty list only logs.
         for (Purchase purchase : (List<Purchase>) list) {
-            ta.f_2.o(purchase, "purchase");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
             adManager.handlePurchase(purchase);
         }
     }

@@ -55,21 +55,21 @@ public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.function
             Uri uri = clipData.getItemAt(i).getUri();
             // A new UUID per item keeps the stored names distinct within one clip.
             String uuid = UUID.randomUUID().toString();
-            ta.f_2.o(uuid, "randomUUID().toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
             Context applicationContext = configurationActivity.getApplicationContext();
-            ta.f_2.o(applicationContext, "applicationContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             String uriString = uri.toString();
-            ta.f_2.o(uriString, "clipUri.toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriString, "clipUri.toString()");
             s7.j_2.b(applicationContext, uriString, uuid);
             Context applicationContext2 = configurationActivity.getApplicationContext();
-            ta.f_2.o(applicationContext2, "applicationContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
             // The stored copy is looked up by the same UUID. When that gives null, the item is
             // left out of savedImageUris.
             Uri savedUri = s7.j_2.j(applicationContext2, uuid);
             if (savedUri != null) {
                 java.util.List savedImageUris = configurationActivity.getViewModel().selectedUris;
                 String savedUriString = savedUri.toString();
-                ta.f_2.o(savedUriString, "savedUri.toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedUriString, "savedUri.toString()");
                 savedImageUris.add(savedUriString);
             }
         }

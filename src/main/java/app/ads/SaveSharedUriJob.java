@@ -50,14 +50,14 @@ public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functio
         // here.
         com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new EnableFlagJob(this.$activity, null), 2);
         String uuid = UUID.randomUUID().toString();
-        ta.f_2.o(uuid, "randomUUID().toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         Context applicationContext = this.$activity.getApplicationContext();
-        ta.f_2.o(applicationContext, "applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         String uri = this.$uri.toString();
-        ta.f_2.o(uri, "uri.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
         s7.j_2.b(applicationContext, uri, uuid);
         Context applicationContext2 = this.$activity.getApplicationContext();
-        ta.f_2.o(applicationContext2, "applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
         Uri savedUri = s7.j_2.j(applicationContext2, uuid);
         // Falls back to the incoming URI, so exactly one entry is added per run, unlike
         // SaveClipDataJob, which drops such items.
@@ -66,7 +66,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functio
         }
         java.util.List savedImageUris = this.$activity.getViewModel().selectedUris;
         String savedUriString = savedUri.toString();
-        ta.f_2.o(savedUriString, "savedUri.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedUriString, "savedUri.toString()");
         savedImageUris.add(savedUriString);
         com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new DisableFlagJob(this.$activity, null), 2);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.ui2.ContentLambda;
 
 import alignment.Alignments;
 import kotlin.Unit;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ButtonColorSet;
 import components.ButtonDefaultsHolder;
 import components.PlainText;
@@ -348,7 +348,7 @@ public final class SettingsPageLambda extends Lambda implements Function2 {
                         new androidx.navigation.compose.l_2(0, context), composer, 4);
                 composer.endGroup(false);
                 configurationActivity.getClass();
-                ParameterChecks.requireNonNullParam(navController, "<set-?>");
+                Intrinsics.checkNotNullParameter(navController, "<set-?>");
                 // This runs on every composition, so the activity always holds the controller from
                 // the latest composition.
                 configurationActivity.navController = navController;

@@ -34,7 +34,7 @@ public final class SupportScreenContent extends kotlin.jvm.internal.Lambda imple
         switch (this.caseIndex) {
             case 0:
                 u.u0_2 padding = (u.u0_2) receiver;
-                ta.f_2.p(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the receiver's change bits are still unknown, compare padding with its
                 // previous value and record 4 (changed) or 2 (unchanged).
                 if ((changed & 14) == 0) {
@@ -124,7 +124,7 @@ public final class SupportScreenContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             default:
                 // Any caseIndex other than 0 receives the button row scope as its receiver.
-                ta.f_2.p((u.c1_2) receiver, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.c1_2) receiver, "$this$Button");
                 if ((changed & 81) == 16) {
                     i0.x_2 buttonComposer = (i0.x_2) composer;
                     if (buttonComposer.B()) {

@@ -21,7 +21,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalix.herculeswidgets.utils.CroppingMethodEnum;
 
@@ -144,8 +144,8 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * thrown.
      */
     public static void saveCompressedImage(final Context context, final String imageUri, final String outputFileName) {
-        ParameterChecks.checkNotNullParameter(context, "context");
-        ParameterChecks.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         try {
             InputStream input = null;
             final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -252,7 +252,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             final float middleY = targetHeight / 2.0f;
             final Matrix scaleMatrix = new Matrix();
             scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
-            ParameterChecks.checkNotNull(scaledBitmap);
+            Intrinsics.checkNotNull(scaledBitmap);
             final Canvas canvas = new Canvas(scaledBitmap);
             canvas.setMatrix(scaleMatrix);
             if (bitmap != null) {
@@ -337,11 +337,11 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * source gives a 200x200 result cut from x offset 50.
      */
     public static Bitmap cropToCircle(final Context context, final Bitmap src) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final int diameter = Math.min(src.getWidth(), src.getHeight());
         final Bitmap croppedBitmap = Bitmap.createBitmap(src, (src.getWidth() - diameter) / 2, (src.getHeight() - diameter) / 2, diameter, diameter);
         final Bitmap circularBitmap = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
-        ParameterChecks.checkNotNull(circularBitmap);
+        Intrinsics.checkNotNull(circularBitmap);
         final Canvas canvas = new Canvas(circularBitmap);
         final Paint paint = new Paint();
         paint.setShader(new BitmapShader(croppedBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
@@ -358,7 +358,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * the hexagon.
      */
     public static Bitmap cropToHexagon(final Context context, final Bitmap src) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Path hexagonPath = new Path();
         final double sqrt = Math.sqrt(3.0);
         final double divisor = 2.0;
@@ -375,13 +375,13 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             final double reqHeight = reqWidth / hexRatio;
             Log.e("TAG", "cropToHexagon: reqWidth : " + reqWidth + " reqHeight : " + reqHeight);
             ret = Bitmap.createBitmap(src, 0, (int)((src.getHeight() - reqHeight) / divisor), reqWidth, (int)reqHeight);
-            ParameterChecks.checkNotNullExpressionValue(ret, "createBitmap(bitmap, 0, \u2026Width, reqHeight.toInt())");
+            Intrinsics.checkNotNullExpressionValue(ret, "createBitmap(bitmap, 0, \u2026Width, reqHeight.toInt())");
         }
         else {
             final int reqHeight = src.getHeight();
             final double reqWidth = reqHeight * hexRatio;
             ret = Bitmap.createBitmap(src, (int)((src.getWidth() - reqWidth) / divisor), 0, (int)reqWidth, reqHeight);
-            ParameterChecks.checkNotNullExpressionValue(ret, "createBitmap(bitmap, ((b\u2026Width.toInt(), reqHeight)");
+            Intrinsics.checkNotNullExpressionValue(ret, "createBitmap(bitmap, ((b\u2026Width.toInt(), reqHeight)");
         }
         final Bitmap scaledBitmap = scaleBitmap(ret, (int)dpToPx(context, 130.0f), (int)dpToPx(context, 220.0f));
         // This is the circumradius: the top and bottom vertices touch the bitmap edges.
@@ -399,7 +399,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         hexagonPath.lineTo(centerX + horizontalOffset, centerY + height / 2);
         hexagonPath.close();
         final Bitmap hexagonBitmap = Bitmap.createBitmap(scaledBitmap.getWidth(), scaledBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        ParameterChecks.checkNotNull(hexagonBitmap);
+        Intrinsics.checkNotNull(hexagonBitmap);
         final Canvas canvas = new Canvas(hexagonBitmap);
         final Paint paint = new Paint(1);
         // Only the alpha of this colour matters, because SRC_IN then keeps bitmap pixels only
@@ -416,8 +416,8 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * ratio, and other methods scale the whole image with its aspect kept.
      */
     public static Bitmap cropImage(final Context context, final Bitmap image, final int width, final int height, final int radius, final CroppingMethodEnum croppingMethod) {
-        ParameterChecks.checkNotNullParameter(context, "context");
-        ParameterChecks.checkNotNullParameter(croppingMethod, "croppingMethod");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(croppingMethod, "croppingMethod");
         Bitmap newImage = image;
         if (croppingMethod == CroppingMethodEnum.CENTER_CROP) {
             final float targetRatio = width / (float)height;
@@ -428,13 +428,13 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
                 final int targetWidth = image.getWidth();
                 final float targetHeight = targetWidth / targetRatio;
                 ret = Bitmap.createBitmap(image, 0, (int)((image.getHeight() - targetHeight) / 2), targetWidth, (int)targetHeight);
-                ParameterChecks.checkNotNullExpressionValue(ret, "createBitmap(\n          \u2026t()\n                    )");
+                Intrinsics.checkNotNullExpressionValue(ret, "createBitmap(\n          \u2026t()\n                    )");
             }
             else {
                 final int targetHeight = image.getHeight();
                 final float targetWidth = targetHeight * targetRatio;
                 ret = Bitmap.createBitmap(image, (int)((image.getWidth() - targetWidth) / 2), 0, (int)targetWidth, targetHeight);
-                ParameterChecks.checkNotNullExpressionValue(ret, "createBitmap(\n          \u2026ght\n                    )");
+                Intrinsics.checkNotNullExpressionValue(ret, "createBitmap(\n          \u2026ght\n                    )");
             }
             newImage = ret;
         }
@@ -454,7 +454,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         else {
             bmp = Bitmap.createBitmap(scaledBitmap.getWidth(), scaledBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
-        ParameterChecks.checkNotNull(bmp);
+        Intrinsics.checkNotNull(bmp);
         final Canvas canvas = new Canvas(bmp);
         final Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -473,8 +473,8 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * while the file still exists. Failures are logged.
      */
     public static void deleteImageFromUri(final Context context, final Uri uri) {
-        ParameterChecks.checkNotNullParameter(context, "context");
-        ParameterChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             // A URI without a path gives null here and new File throws, which the catch below
             // logs.
@@ -518,18 +518,18 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         }
         if (orientation != null && orientation == 6) {
             bitmap = ImageRotator.rotateImage(90, bitmap);
-            ParameterChecks.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 90)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 90)");
         }
         else if (orientation != null && orientation == 3) {
             bitmap = ImageRotator.rotateImage(180, bitmap);
-            ParameterChecks.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 180)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 180)");
         }
         else if (orientation != null && orientation == 8) {
             bitmap = ImageRotator.rotateImage(270, bitmap);
-            ParameterChecks.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 270)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "rotateImage(bitmap, 270)");
         }
         else {
-            ParameterChecks.checkNotNullExpressionValue(bitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
         }
         return bitmap;
     }
@@ -541,7 +541,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         final Matrix matrix = new Matrix();
         matrix.setRectToRect(new RectF(0.0f, 0.0f, original.getWidth(), original.getHeight()), new RectF(0.0f, 0.0f, newWidth, newHeight), Matrix.ScaleToFit.CENTER);
         final Bitmap ret = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
-        ParameterChecks.checkNotNullExpressionValue(ret, "createBitmap(bitmap,0,0,\u2026itmap.height,matrix,true)");
+        Intrinsics.checkNotNullExpressionValue(ret, "createBitmap(bitmap,0,0,\u2026itmap.height,matrix,true)");
         return ret;
     }
 
@@ -549,7 +549,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * Returns null when either the data folder or the file is missing.
      */
     public static Uri getSavedImageUri(final Context context, final String fileName) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final File filesDir = context.getFilesDir();
         final File dataDir = new File(filesDir, "data");
         if (dataDir.exists()) {
@@ -566,7 +566,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * the drawable, src comes back unchanged.
      */
     public static Bitmap drawableToRoundedBitmap(final Context context, final Bitmap src, final int drawableIconID) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reading the field initializes its class before the drawable is loaded.
         final Object lock = ContextResources.LOCK;
         final Drawable drawable = DrawableLoader.getDrawable(context, drawableIconID);
@@ -579,7 +579,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             Log.e("BitmapUtils", "drawableToBitmap: this is bitmap drwable");
             final BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
             bitmap = bitmapDrawable.getBitmap();
-            ParameterChecks.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
         }
         else {
             Log.e("BitmapUtils", "drawableToBitmap: width " + drawable.getIntrinsicWidth() + " height " + drawable.getIntrinsicHeight());
@@ -589,7 +589,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             final Canvas canvas = new Canvas(drawnBitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
-            ParameterChecks.checkNotNullExpressionValue(drawnBitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(drawnBitmap, "bitmap");
             bitmap = drawnBitmap;
         }
         scaledDrawableBitmap = scaleBitmap(bitmap, (int)dpToPx(context, 180.0f), (int)dpToPx(context, 200.0f));
@@ -601,13 +601,13 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
             final int reqWidth = src.getWidth();
             final float reqHeight = reqWidth / expectedRatio;
             croppedSource = Bitmap.createBitmap(src, 0, (int)((src.getHeight() - reqHeight) / 2), reqWidth, (int)reqHeight);
-            ParameterChecks.checkNotNullExpressionValue(croppedSource, "createBitmap(\n          \u2026toInt()\n                )");
+            Intrinsics.checkNotNullExpressionValue(croppedSource, "createBitmap(\n          \u2026toInt()\n                )");
         }
         else {
             final int reqHeight = src.getHeight();
             final float reqWidth = reqHeight * expectedRatio;
             croppedSource = Bitmap.createBitmap(src, (int)((src.getWidth() - reqWidth) / 2), 0, (int)reqWidth, reqHeight);
-            ParameterChecks.checkNotNullExpressionValue(croppedSource, "createBitmap(\n          \u2026qHeight\n                )");
+            Intrinsics.checkNotNullExpressionValue(croppedSource, "createBitmap(\n          \u2026qHeight\n                )");
         }
         final Bitmap img = scaleBitmap(croppedSource, (int)dpToPx(context, 180.0f), (int)dpToPx(context, 200.0f));
         final Bitmap result = Bitmap.createBitmap(img.getWidth(), img.getHeight(), Bitmap.Config.ARGB_8888);
@@ -620,7 +620,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         mCanvas.drawBitmap(img, 0.0f, 0.0f, paint);
         paint.setXfermode(null);
-        ParameterChecks.checkNotNullExpressionValue(result, "result");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         return result;
     }
 
@@ -628,7 +628,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
      * Multiplies by the display density. At density 2.625, 600dp becomes 1575px.
      */
     public static float dpToPx(final Context context, float dp) {
-        ParameterChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return dp * context.getResources().getDisplayMetrics().density;
     }
 

@@ -1,6 +1,6 @@
 package app.offline;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ public abstract class ComposeNode {
      * The non-null check runs even though the body is empty, so overrides that call super keep it.
      */
     public void onCompose(NodeComposer composer) {
-        ParameterChecks.checkNotNull(composer, "composer");
+        Intrinsics.checkNotNull(composer, "composer");
     }
 
     public void onDetach() {

@@ -1,6 +1,6 @@
 package app.offline;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotRecord;
 
 /**
@@ -16,7 +16,7 @@ public final class LongState extends SnapshotRecord {
 
     @Override
     public final void copyFrom(SnapshotRecord record) {
-        ParameterChecks.checkNotNull(record, "value");
+        Intrinsics.checkNotNull(record, "value");
         // record must be a LongState; any other record type throws ClassCastException.
         this.value = ((LongState) record).value;
     }

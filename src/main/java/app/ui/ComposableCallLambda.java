@@ -13,7 +13,7 @@ import routing.Router;
 import app.ads.AdIdViewModel;
 import shared.AdIdContent;
 import slots.ComposableBlock;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import uicore.UiModifier;
 
 /**
@@ -55,7 +55,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 UiComposer composerParam = composerLocal;
-                ParameterChecks.checkNotNullParameter(composerParam, "nc");
+                Intrinsics.checkNotNullParameter(composerParam, "nc");
                 ComposableBlock composition = (ComposableBlock) this.first;
                 Object key = this.second;
                 Object view = this.third;

@@ -39,6 +39,7 @@ import slots.ComposableBlock;
 import specs.DelaySpec;
 import specs.ShapeSpec;
 import support.AnimationEffects;
+import kotlin.jvm.internal.Intrinsics;
 import support.ParameterChecks;
 import uicore.BoxAlignment;
 import uicore.EmptyModifier;
@@ -78,7 +79,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 Function2 textContent = (Function2) a;
                 UiComposer composerLocal = (UiComposer) b;
                 int compilerObfuscation = ((Number) c).intValue();
-                ParameterChecks.checkNotNullParameter(textContent, "children");
+                Intrinsics.checkNotNullParameter(textContent, "children");
                 // Mask 14 covers bits 1 to 3. When none of them is set, the caller gave no change
                 // state for textContent, so the composer is asked. The result marks 4 if it
                 // changed and 2 if not.
@@ -91,14 +92,14 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 if ((compilerObfuscation & 91 ^ 18) != 0 || !((UiComposerImpl) composerLocal).isSkipping()) {
                     androidx.activity.f_2.A(label);
                     androidx.activity.f_2.A(title);
-                    boolean visibleFlag = ParameterChecks.areEqual(null, null);
+                    boolean visibleFlag = Intrinsics.areEqual((Object) null, null);
                     // Example: with visibleFlag set and three children, this gives TimedSpec(150,
                     // 75). With exactly one child the delay is 0.
                     int duration = visibleFlag ? 150 : 75;
                     // children must be a List, or the cast throws.
                     int delay = visibleFlag && Iterables.toList((Iterable) (List) children).size() != 1 ? 75 : 0;
                     CurveEasing enterCurve = Easings.enterEasing;
-                    ParameterChecks.checkNotNullParameter(enterCurve, "easing");
+                    Intrinsics.checkNotNullParameter(enterCurve, "easing");
                     TimedSpec enterSpec = new TimedSpec(duration, delay, enterCurve);
                     androidx.activity.f_2.A(label);
                     DelaySpec overshootSpec = new DelaySpec(null, 6, (TransitionTarget) style);
@@ -122,7 +123,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                     AnimationState alphaAnimState = alphaAnimatable.state;
                     composer.endGroup(false);
                     FunctionEasing exitCurve = Easings.exitEasing;
-                    ParameterChecks.checkNotNullParameter(exitCurve, "easing");
+                    Intrinsics.checkNotNullParameter(exitCurve, "easing");
                     TimedSpec exitSpec = new TimedSpec(duration, delay, exitCurve);
                     composer.startGroup(-684820976);
                     composer.startGroup(-3687241);
@@ -217,7 +218,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                     }
                 }
                 resolved.getClass();
-                ParameterChecks.checkNotNullParameter(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 // Requires no pending inserts and a next group whose size is exactly 1.
                 ParameterChecks.check((table.insertCount <= 0 && table.groupSize(table.currentGroup + 1) == 1) ? true : false);
                 int startGroupIndex = table.currentGroup;
@@ -232,7 +233,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 Insets paddingValues = (Insets) a;
                 UiComposer composerLocal = (UiComposer) b;
                 int compilerObfuscation = ((Number) c).intValue();
-                ParameterChecks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((compilerObfuscation & 14) == 0) {
                     compilerObfuscation |= ((UiComposerImpl) composerLocal).changed(paddingValues) ? 4 : 2;
                 }

@@ -68,7 +68,7 @@ import com.zaldalix.herculeswidgets.utils.CroppingMethodEnum;
 import com.zaldalix.herculeswidgets.utils.Interval;
 import com.zaldalix.herculeswidgets.utils.WidgetLayout;
 
-import common.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.PhotoGrid;
 
 import composition.ComposeSteps;
@@ -209,7 +209,7 @@ public final class ConfigurationActivity extends m_2 {
     public final AdIdViewModel getHomeViewModel() {
         AdIdViewModel viewModel = this.homeViewModel;
         if (viewModel == null) {
-            ParameterChecks.uninitialized("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         } else {
             return viewModel;
@@ -280,7 +280,7 @@ public final class ConfigurationActivity extends m_2 {
         float horizontalPadding = 15;
         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.p(sizedModifier, horizontalPadding, 0, horizontalPadding, 10);
         long textColor = ColorPalette.DARK;
-        ParameterChecks.notNullParameter(paddedModifier, "$this$dashedBorder");
+        Intrinsics.checkNotNullParameter(paddedModifier, "$this$dashedBorder");
         UiModifier borderedModifier = androidx.compose.ui.draw.a_2.d(paddedModifier, new DashedBorderDrawer(1, 12, textColor));
         VerticalArrangement arrangement = ArrangementPresets.PHOTO_COLUMN;
         HorizontalAlignment alignment = AlignmentPresets.COLUMN;
@@ -348,14 +348,14 @@ public final class ConfigurationActivity extends m_2 {
         // saved state fails from here on, the host still sees a canceled configuration.
         this.homeViewModel = (AdIdViewModel) new ViewModelHelper((androidx.lifecycle.z0_2) this).get(AdIdViewModel.class);
         Context applicationContext = this.getApplicationContext();
-        ParameterChecks.notNullValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         CurrentState state = WidgetStateHelper.loadState(applicationContext, this.appWidgetId);
         AdIdViewModel viewModel = this.getHomeViewModel();
         // The saved URIs are added to a new SnapshotStateList that becomes viewModel.selectedUris. An empty
         // saved list gives an empty StateList, which hides the action button and the interval
         // picker.
         Collection<String> listOfUri = (Collection) state.getListOfUri();
-        ParameterChecks.notNullParameter(listOfUri, "<this>");
+        Intrinsics.checkNotNullParameter(listOfUri, "<this>");
         SnapshotStateList photoUris = new SnapshotStateList();
         photoUris.addAll(listOfUri);
         viewModel.selectedUris = photoUris;
@@ -376,7 +376,7 @@ public final class ConfigurationActivity extends m_2 {
         alphaState.getClass();
         alphaState.e(alpha);
         Context storageContext = this.getApplicationContext();
-        ParameterChecks.notNullValue(storageContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(storageContext, "applicationContext");
         this.photoStorage = new ReminderManager(storageContext);
         StateFactory.of(Boolean.FALSE);
         ActivitySetup.attach(this, ComposableLambdas.create(354160173, new SettingsPageLambda(this, 4), true));
@@ -385,7 +385,7 @@ public final class ConfigurationActivity extends m_2 {
     @Override
     public final void onResume() {
         SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("default", 0);
-        ParameterChecks.notNullValue(preferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
         // Every fifth open asks for a rating, otherwise every fourth offers the donation dialog.
         int opens = preferences.getInt("opens", 0) + 1;
         SharedPreferences.Editor editor = preferences.edit();
@@ -418,7 +418,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void homeScreen(z_2 navController, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(255086146);
         composerImpl.b0(733328855);
@@ -490,7 +490,7 @@ public final class ConfigurationActivity extends m_2 {
         composerImpl.t(false);
         SectionViews.sectionTitle(6, composerImpl, "Crop Method");
         Context applicationContext = this.getApplicationContext();
-        ParameterChecks.notNullValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         CropMethodPicker.show(applicationContext, this.croppingState, this.getHomeViewModel(), navController, composerImpl, 4616);
         SectionViews.sectionTitle(6, composerImpl, "Corner Radius");
         SliderHelpers.radiusSlider(this.borderRadiusState, composerImpl, 0);
@@ -533,7 +533,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void footer(z_2 navController, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(-1695730416);
         ScaffoldComposer.appBar(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE), 5, 10),
@@ -573,7 +573,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void checkedItem(int changed, i_2 composer, String text) {
-        ParameterChecks.notNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(200172351);
         int dirty;
@@ -630,8 +630,8 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void configNavHost(z_2 navController, TopBarVisibility showTopBar, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
-        ParameterChecks.notNullParameter(showTopBar, "showTopBar");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(showTopBar, "showTopBar");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(-2085438701);
         // Both prompt dialogs are composed ahead of the navigation host on every run, so neither
@@ -662,7 +662,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void topBar(z_2 navController, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(-217011470);
         ScaffoldComposer.appBar(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE), 5, 10),
@@ -676,7 +676,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void floatingButton(z_2 navController, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(954895028);
         ActionButtonHelpers.scaffold(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE), 5, 10), null,
@@ -691,8 +691,8 @@ public final class ConfigurationActivity extends m_2 {
 
     public final void deleteConfirmationDialog(float cornerRadius, long deleteColor, long accentColor, LabelStyle titleStyle, LabelStyle messageStyle, LabelStyle buttonStyle,
             Function0 onDismiss, Function0 onDeleteClick, i_2 composer, int changed, int defaults) {
-        ParameterChecks.notNullParameter(onDismiss, "onDismiss");
-        ParameterChecks.notNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(714461014);
         int radiusDefault = defaults & 1;
@@ -905,7 +905,7 @@ public final class ConfigurationActivity extends m_2 {
     }
 
     public final void confirmDialog(z_2 navController, i_2 composer, int changed) {
-        ParameterChecks.notNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         x_2 composerImpl = (x_2) composer;
         composerImpl.c0(-1844710657);
         long containerColor = ColorPalette.LIGHT;

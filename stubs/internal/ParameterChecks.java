@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics, under an invented name: each member hands on
-// to Intrinsics (or throws as Kotlin's check/error do).
-package internal;
-
-public final class ParameterChecks {
-    public static void checkNotNullParameter(Object o, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, n); }
-    public static void checkNotNullExpressionValue(Object o, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, n); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}
