@@ -9,7 +9,7 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import oa.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.archive.o0_2;
 
@@ -41,7 +41,7 @@ public final class ProgressIndicatorLambda extends Lambda implements kotlin.jvm.
         float indicatorSize = this.size;
         float sizePx = drawScope.w(indicatorSize);
         ArrayList source = this.fractions;
-        ArrayList radii = new ArrayList(m_2.K0(source));
+        ArrayList radii = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator it = source.iterator();
         while (it.hasNext()) {
             radii.add(Float.valueOf(drawScope.w(e_2.p(this.spacing, indicatorSize, ((Number) it.next()).floatValue()))));

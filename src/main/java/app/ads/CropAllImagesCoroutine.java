@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**

@@ -15,7 +15,7 @@ import dynamic.ObjectWrapper;
 import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialAd;
 import internal.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Shows the loaded interstitial over the activity unless the user is premium.

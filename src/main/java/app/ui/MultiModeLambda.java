@@ -19,7 +19,7 @@ import app.offline.UiComposer;
 import app.offline.UiComposerImpl;
 import app.offline.UpdaterScope;
 import kotlin.jvm.internal.Lambda;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawing.ColorConstants;
 import drawing.TransformOrigins;
@@ -97,7 +97,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                     // 75). With exactly one child the delay is 0.
                     int duration = visibleFlag ? 150 : 75;
                     // children must be a List, or the cast throws.
-                    int delay = visibleFlag && Iterables.toList((Iterable) (List) children).size() != 1 ? 75 : 0;
+                    int delay = visibleFlag && CollectionsKt.toList((Iterable) (List) children).size() != 1 ? 75 : 0;
                     CurveEasing enterCurve = Easings.enterEasing;
                     Intrinsics.checkNotNullParameter(enterCurve, "easing");
                     TimedSpec enterSpec = new TimedSpec(duration, delay, enterCurve);

@@ -4,7 +4,7 @@ import continuations.Resumable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
-import shared.ResultChecks;
+import kotlin.ResultKt;
 import support.SuspendLambdaBase;
 
 /**
@@ -35,7 +35,7 @@ public final class ScrollAwaitSuspendLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import continuations.Resumable;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps source and passes each value through the FlowCollectorAdapter variant given by
@@ -22,7 +22,7 @@ public final class TransformingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Object coroutineLocal = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineLocal = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.$r8$classId) {
             case 0: {
                 Object result = this.source.collect(new FlowCollectorAdapter(collector, 0), completion);

@@ -42,7 +42,7 @@ import rpc.Subconnection;
 
 import shared.CommonOps;
 
-import support.Checks;
+import com.google.common.base.Preconditions;
 import support.ModuleEntry;
 import support.ModuleRegistry;
 import support.Producer;
@@ -77,7 +77,7 @@ public final class Http2Handler implements Producer, InstanceFactory, StateListe
     public Http2Handler(ManagedTask task, ScheduledFuture future) {
         this.kind = 8;
         this.source = task;
-        Checks.checkNotNull(future, "future");
+        Preconditions.checkNotNull(future, "future");
         this.payload = future;
     }
 
@@ -104,9 +104,9 @@ public final class Http2Handler implements Producer, InstanceFactory, StateListe
 
     public Http2Handler(Level level, Logger logger) {
         this.kind = 9;
-        Checks.checkNotNull(level, "level");
+        Preconditions.checkNotNull(level, "level");
         this.payload = level;
-        Checks.checkNotNull(logger, "logger");
+        Preconditions.checkNotNull(logger, "logger");
         this.source = logger;
     }
 
