@@ -59,7 +59,7 @@ class ActionLambda(
             else -> {
                 (captured1 as g1_2<Interval>).value = captured2 as Interval
                 // The interval is stored first, then the toggle is inverted on every call.
-                val toggle = (captured3 as ab.t_2<*>).D as g1_2<Boolean>
+                val toggle = (captured3 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as g1_2<Boolean>
                 toggle.value = !toggle.value
             }
         }
