@@ -64,10 +64,10 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                     // ClipData takes precedence over getData, so a multi-item result is saved as a
                     // whole. A lone Uri is saved only when no ClipData is present.
                     if (clipData != null) {
-                        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), jb.f0_2.b, 0, new SaveClipDataJob(clipData, activity, null), 2);
+                        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveClipDataJob(clipData, activity, null), 2);
                         break;
                     } else if (data != null) {
-                        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), jb.f0_2.b, 0, new SaveSharedUriJob(activity, data, null), 2);
+                        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveSharedUriJob(activity, data, null), 2);
                         break;
                     }
                 }

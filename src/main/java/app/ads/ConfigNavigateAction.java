@@ -40,7 +40,7 @@ public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda imple
                 controller.j();
                 adIdViewModel.selectedUris.clear();
                 // invoke returns without waiting for the launched coroutine.
-                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel), jb.f0_2.b, 0, new CropAllImagesCoroutine(adIdViewModel, iterator, applicationContext, null), 2);
+                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new CropAllImagesCoroutine(adIdViewModel, iterator, applicationContext, null), 2);
                 return;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ConfigNavigateAction extends kotlin.jvm.internal.Lambda imple
                 // Here j() is called before the collect coroutine is launched, as in the crop
                 // branch.
                 controller.j();
-                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel2), jb.f0_2.b, 0, new CollectCroppedUrisCoroutine(applicationContext2, adIdViewModel2, null), 2);
+                com.bumptech.glide.d_2.Y(jb.x_2.v0(adIdViewModel2), kotlinx.coroutines.Dispatchers.getIO(), 0, new CollectCroppedUrisCoroutine(applicationContext2, adIdViewModel2, null), 2);
                 return;
             }
         }

@@ -43,12 +43,10 @@ public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.function
     public final Object h(Object result) {
         ca.d0_2.S(result);
         jb.w_2 coroutineScope = (jb.w_2) this.scope;
-        // Loads the dispatcher holder; the value itself is not used.
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = jb.f0_2.a;
         ConfigurationActivity configurationActivity = this.$activity;
         // Prefix is launched before the first copy and Suffix after the last, so an empty clip
         // launches both with nothing in between.
-        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new EnableFlagJob(configurationActivity, null), 2);
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), 0, new EnableFlagJob(configurationActivity, null), 2);
         ClipData clipData = this.$clipData;
         int itemCount = clipData.getItemCount();
         for (int i = 0; i < itemCount; i++) {
@@ -73,7 +71,7 @@ public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.function
                 savedImageUris.add(savedUriString);
             }
         }
-        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.internal.m_2.a, 0, new DisableFlagJob(configurationActivity, null), 2);
+        com.bumptech.glide.d_2.Y(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), 0, new DisableFlagJob(configurationActivity, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
 import java.util.UUID;
 
-import jb.j1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Stores one shared URI under a fresh UUID and adds the result to savedImageUris, with isSaving
@@ -43,9 +43,7 @@ public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functio
     public final Object h(Object result) {
         ca.d0_2.S(result);
         jb.w_2 coroutineScope = (jb.w_2) this.scope;
-        // Loads the dispatcher holder; the value itself is not used.
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = jb.f0_2.a;
-        j1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // isSaving is changed through jobs launched on mainDispatcher rather than set directly
         // here.
         com.bumptech.glide.d_2.Y(coroutineScope, mainDispatcher, 0, new EnableFlagJob(this.$activity, null), 2);

@@ -412,7 +412,7 @@ public final class ConfigurationActivity extends m_2 {
         message.append(opens);
         Log.e(tag, message.toString());
         // The screens show premium as billing knows it on each return (from a purchase, too).
-        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.internal.m_2.a, 0,
+        com.bumptech.glide.d_2.Y(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getMain(), 0,
                 this.getHomeViewModel().billing.isPremium ? new GrantPremiumCoroutine(this, null) : new RevokePremiumCoroutine(this, null), 2);
         super.onResume();
     }
