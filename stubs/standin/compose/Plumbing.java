@@ -1,8 +1,7 @@
 // Compose stand-in (plain renderer), plumbing: navigation (one controller with a back stack of
-// routes, the graph of composable routes, NavHost composing the current route, back presses),
-// the real continuation and scope handed to the app's coroutine names, and the image loader's
-// work (decoding a drawable resource or a content:/file: URI for real, a painter that says what
-// it shows).
+// routes, the graph of composable routes, NavHost composing the current route, back presses)
+// and the image loader's work (decoding a drawable resource or a content:/file: URI for real, a
+// painter that says what it shows).
 package standin.compose;
 
 import android.content.Context;
@@ -25,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
 
 public final class Plumbing {
     private Plumbing() {
@@ -168,50 +166,6 @@ public final class Plumbing {
             Fn.call(e.destination.M, Shown.INSTANCE, e, k, 0);
             k.endGroup();
         });
-    }
-
-    // Coroutines: the real continuation and scope under the app's names
-
-    public static final class Cont implements ra.d_2, coroutines.Continuation {
-        private final kotlin.coroutines.Continuation<Object> c;
-
-        @SuppressWarnings("unchecked")
-        private Cont(kotlin.coroutines.Continuation<?> c) {
-            this.c = (kotlin.coroutines.Continuation<Object>) c;
-        }
-
-        public static Cont of(kotlin.coroutines.Continuation<?> c) {
-            return c instanceof Cont ? (Cont) c : new Cont(c);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return c.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            c.resumeWith(result);
-        }
-    }
-
-    public static final class ScopeRef implements jb.w_2, common.CoroutineScope {
-        private final kotlinx.coroutines.CoroutineScope s;
-
-        ScopeRef(kotlinx.coroutines.CoroutineScope s) {
-            this.s = s;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return s.getCoroutineContext();
-        }
-    }
-
-    /** A coroutine's receiver scope under the app's scope names. */
-    public static Object scope(Object o) {
-        return o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof ScopeRef)
-                ? new ScopeRef((kotlinx.coroutines.CoroutineScope) o) : o;
     }
 
     // Images

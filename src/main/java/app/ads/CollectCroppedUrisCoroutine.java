@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import java.util.ListIterator;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import images.ImageEntry;
 import kotlin.jvm.internal.Intrinsics;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Copies every selected image to a shareable URI and appends it to selectedUris, with premiumState
  * raised while working.
  */
-public final class CollectCroppedUrisCoroutine extends SuspendLambda implements Function2 {
+public final class CollectCroppedUrisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AdIdViewModel viewModel;
 

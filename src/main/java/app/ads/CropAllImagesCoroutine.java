@@ -6,19 +6,19 @@ import android.net.Uri;
 import java.util.Iterator;
 
 import app.imageutil.BitmapUtils;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Puts a URI for each crop item into selectedUris, with premiumState raised while the loop runs.
  */
-public final class CropAllImagesCoroutine extends SuspendLambda implements Function2 {
+public final class CropAllImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Iterator<CropItem> iterator;
     public final AdIdViewModel viewModel;

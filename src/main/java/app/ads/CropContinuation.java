@@ -1,7 +1,7 @@
 package app.ads;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the result and state label between resumptions of fetchAdmobAdId, which it re-enters with

@@ -5,31 +5,31 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
 /**
  * Sets isSaving back to false; SaveSharedUriJob launches it after the stored URI is added.
  */
-public final class DisableFlagJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
+public final class DisableFlagJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigurationActivity $activity;
 
-    public DisableFlagJob(ConfigurationActivity configurationActivity, ra.d_2 completion) {
+    public DisableFlagJob(ConfigurationActivity configurationActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$activity = configurationActivity;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
-        DisableFlagJob disableFlagJob = (DisableFlagJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
+        DisableFlagJob disableFlagJob = (DisableFlagJob) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        disableFlagJob.h(unit);
+        disableFlagJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 e(Object value, ra.d_2 completion) {
-        // The scope argument is dropped because h never reads it.
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        // The scope argument is dropped because invokeSuspend never reads it.
         return new DisableFlagJob(this.$activity, completion);
     }
 
     @Override
-    public final Object h(Object result) {
-        ca.d0_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.$activity.getViewModel().isSaving.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

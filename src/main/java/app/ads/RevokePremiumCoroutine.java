@@ -6,29 +6,29 @@ import com.zaldalix.herculeswidgets.ConfigurationActivity;
  * Coroutine body that clears the home view model's premium flag. E builds a fresh instance through
  * e and runs it.
  */
-public final class RevokePremiumCoroutine extends ta.j_2 implements kotlin.jvm.functions.Function2 {
+public final class RevokePremiumCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigurationActivity $activity;
 
-    public RevokePremiumCoroutine(ConfigurationActivity configurationActivity, ra.d_2 continuation) {
+    public RevokePremiumCoroutine(ConfigurationActivity configurationActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = configurationActivity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RevokePremiumCoroutine) e((jb.w_2) scope, (ra.d_2) continuation)).h(kotlin.Unit.INSTANCE);
+        return ((RevokePremiumCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ra.d_2 e(Object value, ra.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call returns a new instance bound to the given continuation, so no state carries
         // over between runs.
         return new RevokePremiumCoroutine(this.$activity, continuation);
     }
 
     @Override
-    public final Object h(Object result) {
-        ca.d0_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.$activity.getHomeViewModel().isPremium.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ import java.util.UUID;
  * Copies every item of a clip into app storage under a fresh UUID and records each stored URI in
  * the view model.
  */
-public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveClipDataJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigurationActivity $activity;
     public final ClipData $clipData;
     public Object scope;
 
-    public SaveClipDataJob(ClipData clipData, ConfigurationActivity configurationActivity, ra.d_2 completion) {
+    public SaveClipDataJob(ClipData clipData, ConfigurationActivity configurationActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$clipData = clipData;
         this.$activity = configurationActivity;
@@ -25,14 +25,14 @@ public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
-        SaveClipDataJob saveClipDataJob = (SaveClipDataJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
+        SaveClipDataJob saveClipDataJob = (SaveClipDataJob) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saveClipDataJob.h(unit);
+        saveClipDataJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 e(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a new instance that holds the scope, leaving this one unchanged.
         SaveClipDataJob saveClipDataJob = new SaveClipDataJob(this.$clipData, this.$activity, completion);
         saveClipDataJob.scope = value;
@@ -40,9 +40,9 @@ public final class SaveClipDataJob extends ta.j_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object h(Object result) {
-        ca.d0_2.S(result);
-        jb.w_2 coroutineScope = (jb.w_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ConfigurationActivity configurationActivity = this.$activity;
         // Prefix is launched before the first copy and Suffix after the last, so an empty clip
         // launches both with nothing in between.

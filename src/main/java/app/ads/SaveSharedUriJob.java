@@ -13,12 +13,12 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Stores one shared URI under a fresh UUID and adds the result to savedImageUris, with isSaving
  * raised before and lowered after.
  */
-public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveSharedUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConfigurationActivity $activity;
     public final Uri $uri;
     public Object scope;
 
-    public SaveSharedUriJob(ConfigurationActivity configurationActivity, Uri uri, ra.d_2 completion) {
+    public SaveSharedUriJob(ConfigurationActivity configurationActivity, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$activity = configurationActivity;
         this.$uri = uri;
@@ -26,23 +26,23 @@ public final class SaveSharedUriJob extends ta.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
-        SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) e((jb.w_2) scopeObject, (ra.d_2) continuation);
+        SaveSharedUriJob saveSharedUriJob = (SaveSharedUriJob) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saveSharedUriJob.h(unit);
+        saveSharedUriJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ra.d_2 e(Object value, ra.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveSharedUriJob saveSharedUriJob = new SaveSharedUriJob(this.$activity, this.$uri, completion);
         saveSharedUriJob.scope = value;
         return saveSharedUriJob;
     }
 
     @Override
-    public final Object h(Object result) {
-        ca.d0_2.S(result);
-        jb.w_2 coroutineScope = (jb.w_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // isSaving is changed through jobs launched on mainDispatcher rather than set directly
         // here.

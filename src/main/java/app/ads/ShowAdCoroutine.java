@@ -8,19 +8,19 @@ import com.google.android.gms.internal.ads.ho;
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
 import client.ClientLogger;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dynamic.ObjectWrapper;
 import kotlin.jvm.functions.Function2;
 import interstitial.InterstitialAd;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * Shows the loaded interstitial over the activity unless the user is premium.
  */
-public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigurationActivity activity;
 
     public ShowAdCoroutine(ConfigurationActivity configurationActivity, Continuation continuation) {

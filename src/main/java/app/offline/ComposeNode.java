@@ -15,7 +15,7 @@ public abstract class ComposeNode {
 
     public abstract NodeLayout getLayout();
 
-    public abstract contexts.CallContext getSpan();
+    public abstract kotlin.coroutines.CoroutineContext getSpan();
 
     public void onAttach(AttachTarget view) {
     }

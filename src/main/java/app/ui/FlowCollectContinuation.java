@@ -1,14 +1,14 @@
 package app.ui;
 
-import continuations.Resumable;
-import support.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowCollectorAdapter owner;
     public int stateBits;
     public Object result;
 
-    public FlowCollectContinuation(FlowCollectorAdapter owner, Resumable completion) {
+    public FlowCollectContinuation(FlowCollectorAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

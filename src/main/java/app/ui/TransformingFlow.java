@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
