@@ -3,14 +3,15 @@
 // intent and reads the result.
 package result;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.canhub.cropper.CropImageContract;
 import com.canhub.cropper.CropImageContractOptions;
 
-public final class PickerContract extends watch.t_2 {
+public final class PickerContract extends ActivityResultContract<Object, Object> {
     private final CropImageContract crop = new CropImageContract();
     public final int kind;
 
@@ -19,12 +20,12 @@ public final class PickerContract extends watch.t_2 {
     }
 
     @Override
-    public Intent s(m_2 context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         return crop.createIntent(context, (CropImageContractOptions) input);
     }
 
     @Override
-    public Object I(Intent intent, int resultCode) {
+    public Object parseResult(int resultCode, Intent intent) {
         return new k6.b0_2(crop.parseResult(resultCode, intent));
     }
 }

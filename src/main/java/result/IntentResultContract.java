@@ -1,21 +1,21 @@
 package result;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import watch.t_2;
-
-public final class IntentResultContract extends t_2 {
+public final class IntentResultContract extends ActivityResultContract<Object, Object> {
     @Override
-    public final Intent s(m_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // The input must already be an Intent; any other type throws ClassCastException.
         return (Intent) input;
     }
 
     @Override
-    public final Object I(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Wraps the returned intent and result code together, unchanged.
-        return new androidx.activity.result.b_2(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -1,8 +1,12 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
 
@@ -12,7 +16,7 @@ import java.util.ListIterator;
  * Activity result callback. A caseIndex of 0 handles crop results, and any other value handles a
  * picked-content result.
  */
-public final class ActivityResultHandler implements androidx.activity.result.c_2 {
+public final class ActivityResultHandler implements ActivityResultCallback<Object> {
     public final ConfigurationActivity $activity;
     public final int caseIndex;
 
@@ -21,8 +25,8 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
         this.$activity = configurationActivity;
     }
 
-    @Override // androidx.activity.result.c_2
-    public final void a(Object value) {
+    @Override
+    public final void onActivityResult(Object value) {
         Object found = null;
         ConfigurationActivity activity = this.$activity;
         switch (this.caseIndex) {
@@ -54,11 +58,10 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
                 }
                 break;
             default:
-                androidx.activity.result.b_2 result = (androidx.activity.result.b_2) value;
-                // Only a result code of -1 (Activity.RESULT_OK) is handled. Any other code does
-                // nothing.
-                if (result.D == -1) {
-                    Intent intent = result.E;
+                ActivityResult result = (ActivityResult) value;
+                // Only RESULT_OK is handled. Any other code does nothing.
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent intent = result.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     ClipData clipData = intent != null ? intent.getClipData() : null;
                     // ClipData takes precedence over getData, so a multi-item result is saved as a

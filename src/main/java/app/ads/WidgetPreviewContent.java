@@ -9,7 +9,7 @@ import com.zaldalix.herculeswidgets.PopUpActivity;
  */
 public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $surface;
-    public final androidx.activity.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int count;
     public final boolean visible;
     public final long width;
@@ -21,7 +21,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
     public final t0.m_2 modifier;
     public final int changed;
 
-    public WidgetPreviewContent(androidx.activity.m_2 activity, boolean visible, long width, long offsetX, float offsetY, float height, int style, t0.m_2 modifier, int changed, int count, int surface) {
+    public WidgetPreviewContent(androidx.activity.ComponentActivity activity, boolean visible, long width, long offsetX, float offsetY, float height, int style, t0.m_2 modifier, int changed, int count, int surface) {
         super(2);
         this.$surface = surface;
         this.activity = activity;

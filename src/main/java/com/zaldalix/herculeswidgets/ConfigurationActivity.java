@@ -9,8 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.m_2;
-import androidx.activity.result.d_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.n0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -156,7 +156,7 @@ import v4.DecoderRegistry;
 import v4.LoaderBuilder;
 import v4.n_2;
 
-import viewmodel.ViewModelHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import watch.StateFactory;
 
@@ -168,7 +168,7 @@ import widgets.ThemeColors;
 
 import widgetstate.WidgetStateHelper;
 
-public final class ConfigurationActivity extends m_2 {
+public final class ConfigurationActivity extends ComponentActivity {
 
     public static final int resultCanceled = 0;
     public ReminderManager photoStorage;
@@ -186,8 +186,8 @@ public final class ConfigurationActivity extends m_2 {
     public int appWidgetId;
     public boolean ratingPrompted;
     public AdIdViewModel homeViewModel;
-    public final d_2 photoPickerLauncher;
-    public final d_2 documentPickerLauncher;
+    public final ActivityResultLauncher photoPickerLauncher;
+    public final ActivityResultLauncher documentPickerLauncher;
 
     public ConfigurationActivity() {
         Boolean hidden = Boolean.FALSE;
@@ -197,9 +197,9 @@ public final class ConfigurationActivity extends m_2 {
         PickerContract pickerContract = new PickerContract(3);
         // Both launchers are created while the activity is constructed, before onCreate runs. The
         // second ActivityResultHandler argument (0 or 1) gives each launcher its own handler.
-        this.photoPickerLauncher = this.n(new ActivityResultHandler(this, 0), pickerContract);
+        this.photoPickerLauncher = this.registerForActivityResult(pickerContract, new ActivityResultHandler(this, 0));
         IntentResultContract intentContract = new IntentResultContract();
-        this.documentPickerLauncher = this.n(new ActivityResultHandler(this, 1), intentContract);
+        this.documentPickerLauncher = this.registerForActivityResult(intentContract, new ActivityResultHandler(this, 1));
     }
 
     /**
@@ -346,7 +346,7 @@ public final class ConfigurationActivity extends m_2 {
         this.setResult(0, resultIntent);
         // The canceled result is already in place at this point. If loading the view model or the
         // saved state fails from here on, the host still sees a canceled configuration.
-        this.homeViewModel = (AdIdViewModel) new ViewModelHelper((androidx.lifecycle.z0_2) this).get(AdIdViewModel.class);
+        this.homeViewModel = new ViewModelProvider(this).get(AdIdViewModel.class);
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         CurrentState state = WidgetStateHelper.loadState(applicationContext, this.appWidgetId);

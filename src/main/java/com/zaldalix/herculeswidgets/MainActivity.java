@@ -62,7 +62,7 @@ import unit.DpValue;
 
 import updater.NodeUpdater;
 
-public final class MainActivity extends androidx.activity.m_2 {
+public final class MainActivity extends androidx.activity.ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

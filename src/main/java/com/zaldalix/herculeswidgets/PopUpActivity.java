@@ -76,7 +76,7 @@ import watch.WatchState;
 
 import widget.WidgetActions;
 
-public final class PopUpActivity extends androidx.activity.m_2 {
+public final class PopUpActivity extends androidx.activity.ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public int appWidgetId;
     public boolean stateSaved;
