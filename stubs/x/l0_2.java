@@ -2,10 +2,10 @@
 package x;
 
 public final class l0_2 {
-    public final fb.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final Object content;
 
-    public l0_2(fb.d_2 range, Object content) {
+    public l0_2(kotlin.ranges.IntRange range, Object content) {
         this.range = range;
         this.content = content;
     }

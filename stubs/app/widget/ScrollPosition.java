@@ -4,7 +4,7 @@ package app.widget;
 public final class ScrollPosition {
     public int index;
     public int scrollOffset;
-    /** The range of items near the position (fb.d_2). */
+    /** The range of items near the position (an IntRange). */
     public final standin.compose.StateBox rangeState = new standin.compose.StateBox(null);
 
     public ScrollPosition(int index, int scrollOffset, int unused) {

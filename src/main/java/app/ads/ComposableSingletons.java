@@ -8,6 +8,11 @@ import g0.v1_2;
 import app.offline.l3_2;
 import app.offline.r1_2;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // Shared lambda bodies; the index picks which body runs.
 public final class ComposableSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -118,16 +123,16 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
                 // Joins values into a comma list: acc "" with element A gives "A"; acc "A" with
                 // element B gives "A, B". Only an empty acc skips the separator.
                 String str = (String) first;
-                ra.f_2 element = (ra.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 return (str.length() != 0 ? 0 : one) != 0 ? element.toString() : str + ", " + element;
             case 19:
                 // The arguments are swapped here: the second is the element and the first the
                 // accumulator.
-                return combineContext((ra.f_2) second, (ra.h_2) first);
+                return combineContext((CoroutineContext.Element) second, (CoroutineContext) first);
             case 20:
-                return combineContext((ra.f_2) second, (ra.h_2) first);
+                return combineContext((CoroutineContext.Element) second, (CoroutineContext) first);
             case 21:
                 return Boolean.valueOf(((Boolean) first).booleanValue());
             case 22:
@@ -177,31 +182,31 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
     /**
      * Merges one element into an accumulated context, dropping any entry that has the same key.
      */
-    public final ra.h_2 combineContext(ra.f_2 element, ra.h_2 acc) {
+    public final CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext acc) {
         switch (this.index) {
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the key first keeps at most one entry per key.
-                ra.h_2 rest = acc.e(element.getKey());
-                ra.i_2 empty = ra.i_2.D;
+                CoroutineContext rest = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (rest != empty) {
                     // The entry keyed by p5.j_2.E is pulled out and rebuilt as the outer part of
-                    // each c_2, so adding other elements never buries it inside.
-                    ra.e_2 extracted = (ra.e_2) rest.s(p5.j_2.E);
+                    // each CombinedContext, so adding other elements never buries it inside.
+                    ContinuationInterceptor extracted = (ContinuationInterceptor) rest.get(p5.j_2.E);
                     if (extracted == null) {
-                        return new ra.c_2(element, rest);
+                        return new CombinedContext(rest, element);
                     }
-                    ra.h_2 remaining = rest.e(p5.j_2.E);
+                    CoroutineContext remaining = rest.minusKey(p5.j_2.E);
                     // When that entry was the only other one, the result is just it paired with
                     // the element.
-                    return remaining == empty ? new ra.c_2(extracted, element) : new ra.c_2(extracted, new ra.c_2(element, remaining));
+                    return remaining == empty ? new CombinedContext(element, extracted) : new CombinedContext(new CombinedContext(remaining, element), extracted);
                 }
                 return element;
             default:
-                // Index 20 falls back to the accumulator's own o method.
-                return acc.o(element);
+                // Index 20 falls back to the accumulator's own plus.
+                return acc.plus(element);
         }
     }
 

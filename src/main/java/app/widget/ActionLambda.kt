@@ -134,7 +134,7 @@ class ActionLambda(
                 captured1 as k3_2<*>
                 captured2 as ScrollState
                 val value = captured1.value as ListContent
-                val oldKey = captured2.scrollPosition.rangeState.value as fb.d_2
+                val oldKey = captured2.scrollPosition.rangeState.value as IntRange
 
                 // The new key is derived from the previous range value and the current content.
                 val newKey = l0_2(
