@@ -6,7 +6,7 @@ import com.google.gson.JsonIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class ConstructorCall implements construction.InstanceFactory {
+public final class ConstructorCall implements com.google.gson.internal.ObjectConstructor {
     private final Constructor constructor;
 
     public ConstructorCall(Object owner, Constructor constructor, int kind) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-public final class EnumContainerFactory implements InstanceFactory {
+public final class EnumContainerFactory implements com.google.gson.internal.ObjectConstructor {
     private final Type type;
     private final int kind;
 

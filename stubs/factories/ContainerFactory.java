@@ -5,7 +5,7 @@ package factories;
 import java.util.ArrayDeque;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ContainerFactory implements construction.InstanceFactory {
+public final class ContainerFactory implements com.google.gson.internal.ObjectConstructor {
     private final int kind;
 
     public ContainerFactory(int kind) {

@@ -3,7 +3,7 @@ package failures;
 
 import com.google.gson.JsonIOException;
 
-public final class FailingFactory implements construction.InstanceFactory {
+public final class FailingFactory implements com.google.gson.internal.ObjectConstructor {
     private final String message;
 
     public FailingFactory(String message, int kind) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class f0_2 implements construction.InstanceFactory, y0.j0_2 {
+public final class f0_2 implements com.google.gson.internal.ObjectConstructor, y0.j0_2 {
     private final int kind;
 
     public f0_2(int kind) {

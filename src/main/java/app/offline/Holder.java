@@ -46,6 +46,9 @@ import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.ads.y5_2;
 import com.google.android.gms.internal.ads.z4_2;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -166,14 +169,14 @@ public final class Holder implements xz0, vr0 {
      * Tries, in order, the no-argument constructor, then a factory for known collection and map
      * interfaces, then the flag-gated fallback, else a factory carrying the error text.
      */
-    public final construction.InstanceFactory newConstructor(types.TypeKey typeKey) {
-        Type type = typeKey.type;
+    public final ObjectConstructor newConstructor(TypeToken typeToken) {
+        Type type = typeToken.getType();
         androidx.activity.f_2.A(((Map) this.payload).get(type));
 
-        Class cls = typeKey.rawType;
+        Class cls = typeToken.getRawType();
         androidx.activity.f_2.A(((Map) this.payload).get(cls));
 
-        construction.InstanceFactory factory = null;
+        ObjectConstructor factory = null;
         // Abstract classes and interfaces skip constructor lookup and fall through to the
         // collection and map cases.
         if (!Modifier.isAbstract(cls.getModifiers())) {

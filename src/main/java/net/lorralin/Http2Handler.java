@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import reflect.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import rpc.AddressGroup;
 import rpc.AttributeSet;
@@ -56,7 +56,7 @@ import transport.SettingKey;
  * two counters, 13 a child balancer state with its listener. Any kind other than 13 handles state
  * changes as a round-robin subchannel listener.
  */
-public final class Http2Handler implements Producer, InstanceFactory, StateListener {
+public final class Http2Handler implements Producer, ObjectConstructor, StateListener {
     // Selects which of the merged behaviours this instance provides.
     public int kind;
     public Object payload;

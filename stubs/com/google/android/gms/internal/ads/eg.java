@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-public final class eg implements construction.InstanceFactory {
+public final class eg implements com.google.gson.internal.ObjectConstructor {
     private final int kind;
 
     public eg(int kind) {

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 import com.google.gson.internal.UnsafeAllocator;
 
-public final class c_2 implements construction.InstanceFactory {
+public final class c_2 implements com.google.gson.internal.ObjectConstructor {
     private final Class type;
 
     public c_2(Object owner, Class type) {
