@@ -94,13 +94,13 @@ public final class AdManager {
         }
         // Premium users never trigger an interstitial load.
         if (!this.isPremium) {
-            SharedPreferences prefs2 = this.context.getSharedPreferences("default", 0);
+            SharedPreferences prefs2 = this.context.getSharedPreferences("default", Context.MODE_PRIVATE);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs2, "applicationContext.getSh\u2026Preferences(\"default\", 0)");
             // A stored ID overrides the default. A null value falls back to the default ID.
-            String interstitalId = prefs2.getString("ADMOB_INTERSTITAL_AD_ID_PREF", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            Log.e("AdmobAndInApp", "getAdmobInterstitialAdId: " + interstitalId);
+            String interstitialId = prefs2.getString("ADMOB_INTERSTITAL_AD_ID_PREF", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            Log.e("AdmobAndInApp", "getAdmobInterstitialAdId: " + interstitialId);
             AdLoadCallback adLoadCallback = new AdLoadCallback(this);
-            a7.a_2.a(this.context, interstitalId != null ? interstitalId : "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequestConfig, adLoadCallback);
+            a7.a_2.a(this.context, interstitialId != null ? interstitialId : "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequestConfig, adLoadCallback);
         }
         PurchaseCallbacks purchaseCallbacks = new PurchaseCallbacks(this);
         this.purchaseHistoryCallback = new m1_2(9, this);

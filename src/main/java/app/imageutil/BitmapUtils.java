@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -404,7 +405,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         final Paint paint = new Paint(1);
         // Only the alpha of this colour matters, because SRC_IN then keeps bitmap pixels only
         // where the hexagon was drawn.
-        paint.setColor(-65536);
+        paint.setColor(Color.RED);
         canvas.drawPath(hexagonPath, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(scaledBitmap, 0.0f, 0.0f, paint);
@@ -458,7 +459,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         final Canvas canvas = new Canvas(bmp);
         final Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(-65536);
+        paint.setColor(Color.RED);
         // radius is applied in pixels, not converted from dp, and it rounds the corners of the
         // rectangular path.
         paint.setPathEffect(new CornerPathEffect(radius));
@@ -614,7 +615,7 @@ public final class BitmapUtils implements ComponentSupplier , SizeCalculator , E
         final Canvas mCanvas = new Canvas(result);
         final Paint paint = new Paint(1);
         paint.setPathEffect(new CornerPathEffect(20.0f));
-        paint.setColor(-65536);
+        paint.setColor(Color.RED);
         mCanvas.drawBitmap(scaledDrawableBitmap, 0.0f, 0.0f, paint);
         // SRC_IN keeps the photo only where the mask drawn just before is opaque.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
