@@ -9,8 +9,6 @@ import inject.Lazy;
 import java.io.File;
 
 public final class ExternalFileStore {
-    // Read by the factory only for the class's initialisation.
-    public static final Object FALLBACK = new Object();
     public final File directory;
     public final FileTracker fileTracker;
     public final Context context;

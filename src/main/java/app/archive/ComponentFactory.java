@@ -16,54 +16,44 @@ import java.io.File;
  * builds an ExternalFileStore and any other value builds an ArchiveSession.
  */
 public final class ComponentFactory implements Provider {
-    public final Provider contextProvider;
-    public final Provider currentStateManagerProvider;
-    public final Provider executorProvider;
-    public final Provider fallbackProvider;
-    /**
-     * Despite its name, this is the switch key, not a provider.
-     */
-    public final int firstBackgroundProvider;
-    public final Provider networkModuleProvider;
-    public final Provider secondBackgroundProvider;
-    public final Provider widgetStateProvider;
+    public final Provider firstProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider secondProvider;
+    /** The switch key: 0 or any other value. */
+    public final int kind;
+    public final Provider thirdProvider;
+    public final Provider seventhProvider;
+    public final Provider fourthProvider;
 
-    public ComponentFactory(Provider contextProvider, SingleProvider fallbackProvider, Provider networkModuleProvider, Provider widgetStateProvider, Provider currentStateManagerProvider, Provider executorProvider, Provider secondBackgroundProvider, int firstBackgroundProvider) {
-        this.firstBackgroundProvider = firstBackgroundProvider;
-        this.contextProvider = contextProvider;
-        this.fallbackProvider = fallbackProvider;
-        this.networkModuleProvider = networkModuleProvider;
-        this.widgetStateProvider = widgetStateProvider;
-        this.currentStateManagerProvider = currentStateManagerProvider;
-        this.executorProvider = executorProvider;
-        this.secondBackgroundProvider = secondBackgroundProvider;
+    public ComponentFactory(Provider firstProvider, SingleProvider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, int kind) {
+        this.kind = kind;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
     }
 
     @Override
     public final Object get() {
-        // The local names do not match the fields. Each provider's role follows only from its
-        // position in the constructor and the cast applied below.
-        Provider firstBackground = this.contextProvider;
-        Provider fallback = this.fallbackProvider;
-        Provider currentStateManager = this.networkModuleProvider;
-        Provider networkModule = this.widgetStateProvider;
-        Provider appSettings = this.currentStateManagerProvider;
-        Provider widgetSize = this.executorProvider;
-        Provider widgetStateHolder = this.secondBackgroundProvider;
-        switch (this.firstBackgroundProvider) {
+        // Each provider's role follows from its position in the constructor and the cast applied
+        // below.
+        switch (this.kind) {
             case 0:
-                String path = (String) firstBackground.get();
-                FileTracker fileTracker = (FileTracker) fallback.get();
-                SettingsStore settingsStore = (SettingsStore) currentStateManager.get();
+                String path = (String) this.firstProvider.get();
+                FileTracker fileTracker = (FileTracker) this.secondProvider.get();
+                SettingsStore settingsStore = (SettingsStore) this.thirdProvider.get();
                 // This provider is cast to ContextSource itself; get() is not called on it.
-                ContextSource contextSource = (ContextSource) networkModule;
+                ContextSource contextSource = (ContextSource) this.fourthProvider;
                 Context context = contextSource.getContext();
-                ClockSource clockSource = (ClockSource) appSettings.get();
+                ClockSource clockSource = (ClockSource) this.fifthProvider.get();
                 // Wrapped lazily, so the reader cache is not obtained while the store is being
                 // built.
-                Lazy readerCache = DoubleCheck.lazy(widgetSize);
-                ConfigStore configStore = (ConfigStore) widgetStateHolder.get();
-                Object fallbackValue = ExternalFileStore.FALLBACK;
+                Lazy readerCache = DoubleCheck.lazy(this.sixthProvider);
+                ConfigStore configStore = (ConfigStore) this.seventhProvider.get();
                 File file;
                 // A null path gives the external files directory itself, and any other path is
                 // resolved beneath it. If that directory is null, new File(null, path) resolves to
@@ -77,14 +67,14 @@ public final class ComponentFactory implements Provider {
             default:
                 // Any id other than 0 lands here, so an unexpected id silently builds an
                 // ArchiveSession.
-                Dependencies regionProvider = (Dependencies) firstBackground.get();
-                Lazy archiveIndexLiveData = DoubleCheck.lazy(fallback);
-                Preferences firstDecodeAttempt = (Preferences) currentStateManager.get();
-                Lazy applyAspectRatio = DoubleCheck.lazy(networkModule);
-                SettingsStore settingsStore2 = (SettingsStore) appSettings.get();
-                ReaderCache readerCache2 = (ReaderCache) widgetSize.get();
-                ConfigStore configStore2 = (ConfigStore) widgetStateHolder.get();
-                return new ArchiveSession(regionProvider, archiveIndexLiveData, firstDecodeAttempt, applyAspectRatio, settingsStore2, readerCache2, configStore2);
+                Dependencies dependencies = (Dependencies) this.firstProvider.get();
+                Lazy secondLazy = DoubleCheck.lazy(this.secondProvider);
+                Preferences preferences = (Preferences) this.thirdProvider.get();
+                Lazy fourthLazy = DoubleCheck.lazy(this.fourthProvider);
+                SettingsStore sessionSettingsStore = (SettingsStore) this.fifthProvider.get();
+                ReaderCache sessionReaderCache = (ReaderCache) this.sixthProvider.get();
+                ConfigStore sessionConfigStore = (ConfigStore) this.seventhProvider.get();
+                return new ArchiveSession(dependencies, secondLazy, preferences, fourthLazy, sessionSettingsStore, sessionReaderCache, sessionConfigStore);
         }
     }
 }
