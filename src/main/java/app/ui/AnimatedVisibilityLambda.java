@@ -60,18 +60,18 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     public final Object invoke(Object a, Object b) {
         // The incoming flags are passed on but not used by renderContent; the captured flags are
         // replayed instead.
-        int compilerObfuscation = ((Number) b).intValue();
+        int changedFlags = ((Number) b).intValue();
         switch (this.kind) {
             case 0:
-                renderContent((UiComposer) a, compilerObfuscation);
+                renderContent((UiComposer) a, changedFlags);
                 return Unit.INSTANCE;
             default:
-                renderContent((UiComposer) a, compilerObfuscation);
+                renderContent((UiComposer) a, changedFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(UiComposer composer, int compilerObfuscation) {
+    public final void renderContent(UiComposer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 // Captured changed flags are replayed with bit 0 set, and default flags as

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import uicore.UiModifier;
 
 /**
- * Replay closure with three bodies chosen by $r8$classId. The constructor parameter names fit only
- * some cases; each case casts first to fourth to its own types.
+ * Replay closure with three bodies chosen by $r8$classId; each case casts first to fourth to its own
+ * types.
  */
 public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -28,21 +28,21 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Object fourth;
     public final int $r8$classId;
 
-    public ComposableCallLambda(Object target, Object transition, Object enter, Object exit, int changedFlags, int classId) {
+    public ComposableCallLambda(Object first, Object second, Object third, Object fourth, int changedFlags, int classId) {
         super(2);
         this.$r8$classId = classId;
-        this.first = target;
-        this.second = transition;
-        this.third = enter;
-        this.fourth = exit;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.$$changed = changedFlags;
     }
 
-    public final void renderContent(UiComposer composerLocal, int compilerObfuscation) {
+    public final void renderContent(UiComposer composerLocal, int changedFlags) {
         switch (this.$r8$classId) {
             case 0:
                 // Mask 11 is 0b1011. Flag values 2 or 6 give 2 and allow a skip; 3 or 10 do not.
-                if ((compilerObfuscation & 11) == 2) {
+                if ((changedFlags & 11) == 2) {
                     UiComposerImpl composer = (UiComposerImpl) composerLocal;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -72,16 +72,16 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         // b must be a Number. Every branch does the same thing, because renderContent picks the
         // case itself.
-        Object compilerObfuscation = ((Number) b).intValue();
+        int changedFlags = ((Number) b).intValue();
         switch (this.$r8$classId) {
             case 0:
-                renderContent((UiComposer) a, (int) compilerObfuscation);
+                renderContent((UiComposer) a, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                renderContent((UiComposer) a, (int) compilerObfuscation);
+                renderContent((UiComposer) a, changedFlags);
                 return Unit.INSTANCE;
             default:
-                renderContent((UiComposer) a, (int) compilerObfuscation);
+                renderContent((UiComposer) a, changedFlags);
                 return Unit.INSTANCE;
         }
     }
