@@ -21,12 +21,12 @@ public final class ActivityActionLambda extends Lambda implements Function2 {
     /**
      * Argument order is the changed flags first and the variant last.
      */
-    public ActivityActionLambda(ConfigurationActivity configurationActivity, ScreenState screenState, int i, int i2) {
+    public ActivityActionLambda(ConfigurationActivity configurationActivity, ScreenState screenState, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.activity = configurationActivity;
         this.state = screenState;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -31,21 +31,21 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
     /**
      * The last three ints are the changed flags, the defaults mask and the variant, in that order.
      */
-    public ActivityContentLambda(androidx.activity.ComponentActivity componentActivity, int i, Modifier modifier, int i2, long j, long j2, float f, float f2, float f3, int i3, int i4, int i5, int i6) {
+    public ActivityContentLambda(androidx.activity.ComponentActivity componentActivity, int widgetId, Modifier modifier, int topMargin, long content1Color, long content2Color, float cornerRadius, float bigRadius, float widgetSize, int availableSize, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i6;
+        this.variant = variant;
         this.activity = componentActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.modifier = modifier;
-        this.topMargin = i2;
-        this.content1Color = j;
-        this.content2Color = j2;
-        this.cornerRadius = f;
-        this.bigRadius = f2;
-        this.widgetSize = f3;
-        this.availableSize = i3;
-        this.changed = i4;
-        this.defaults = i5;
+        this.topMargin = topMargin;
+        this.content1Color = content1Color;
+        this.content2Color = content2Color;
+        this.cornerRadius = cornerRadius;
+        this.bigRadius = bigRadius;
+        this.widgetSize = widgetSize;
+        this.availableSize = availableSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object sizeState;
     public final Object density;
 
-    public CanvasDrawLambda(float f, State state, State state2, int i) {
+    public CanvasDrawLambda(float maxValue, State state, State state2, int variant) {
         super(1);
-        this.variant = i;
-        this.maxValue = f;
+        this.variant = variant;
+        this.maxValue = maxValue;
         this.sizeState = state;
         this.density = state2;
     }
@@ -39,11 +39,11 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
      * Here the fields are reused: sizeState holds the runner, maxValue a time scale, and density
      * the callback that receives each step.
      */
-    public CanvasDrawLambda(FloatAnimationRunner floatAnimationRunner, float f, Function1 function1) {
+    public CanvasDrawLambda(FloatAnimationRunner floatAnimationRunner, float maxValue, Function1 function1) {
         super(1);
         this.variant = 2;
         this.sizeState = floatAnimationRunner;
-        this.maxValue = f;
+        this.maxValue = maxValue;
         this.density = function1;
     }
 

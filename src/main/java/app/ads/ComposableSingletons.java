@@ -56,10 +56,10 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
      */
     public final int index;
 
-    public ComposableSingletons(int i) {
+    public ComposableSingletons(int index) {
         // Passes 2 to the base class; every body here takes exactly two arguments.
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

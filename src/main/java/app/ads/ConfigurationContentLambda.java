@@ -15,11 +15,11 @@ public final class ConfigurationContentLambda extends Lambda implements Function
     public final int index;
     public final int changed;
 
-    public ConfigurationContentLambda(ConfigurationActivity configurationActivity, int i, int i2) {
+    public ConfigurationContentLambda(ConfigurationActivity configurationActivity, int index, int changed) {
         super(2);
         this.activity = configurationActivity;
-        this.index = i;
-        this.changed = i2;
+        this.index = index;
+        this.changed = changed;
     }
 
     @Override

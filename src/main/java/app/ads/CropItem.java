@@ -14,11 +14,11 @@ public final class CropItem {
     public final String originalUri;
     public final MutableState isCropped = ValueFactories.mutableStateOf(Boolean.FALSE);
 
-    public CropItem(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "croppedUri");
-        Intrinsics.checkNotNullParameter(str2, "originalUri");
-        this.croppedUri = str;
-        this.originalUri = str2;
+    public CropItem(String croppedUri, String originalUri) {
+        Intrinsics.checkNotNullParameter(croppedUri, "croppedUri");
+        Intrinsics.checkNotNullParameter(originalUri, "originalUri");
+        this.croppedUri = croppedUri;
+        this.originalUri = originalUri;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CropScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final ScreenState state;
 
-    public CropScreenLambda(ScreenState screenState, int i) {
+    public CropScreenLambda(ScreenState screenState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.state = screenState;
     }
 

@@ -22,9 +22,9 @@ public final class LazyGridContentLambda extends Lambda implements Function1 {
     public final ConfigurationActivity activity;
     public final int variant;
 
-    public LazyGridContentLambda(ConfigurationActivity configurationActivity, int i) {
+    public LazyGridContentLambda(ConfigurationActivity configurationActivity, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.activity = configurationActivity;
     }
 

@@ -33,9 +33,9 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final ConfigurationActivity activity;
     public final int variant;
 
-    public LazyItemContentLambda(List list, ConfigurationActivity configurationActivity, int i) {
+    public LazyItemContentLambda(List list, ConfigurationActivity configurationActivity, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.items = list;
         this.activity = configurationActivity;
     }

@@ -15,9 +15,9 @@ public final class LazyItemProvider extends Lambda implements Function1 {
     public final Function1 provider;
     public final List items;
 
-    public LazyItemProvider(ItemKeys itemKeys, List list, int i) {
+    public LazyItemProvider(ItemKeys itemKeys, List list, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.provider = itemKeys;
         this.items = list;
     }
