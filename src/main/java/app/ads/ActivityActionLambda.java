@@ -30,22 +30,22 @@ public final class ActivityActionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -53,7 +53,7 @@ public final class ActivityActionLambda extends Lambda implements Function2 {
     /**
      * The incoming flags are ignored. Every section gets the stored flags with bit 0 set.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 this.activity.homeScreen(this.state, composer, com.bumptech.glide.c_2.v0(this.changed | 1));

@@ -30,15 +30,15 @@ public final class CollectCroppedUrisCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CollectCroppedUrisCoroutine collectCroppedUrisCoroutine = (CollectCroppedUrisCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        CollectCroppedUrisCoroutine collectCroppedUrisCoroutine = (CollectCroppedUrisCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         collectCroppedUrisCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectCroppedUrisCoroutine(this.context, this.viewModel, continuation);
     }
 

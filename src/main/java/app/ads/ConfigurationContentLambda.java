@@ -23,10 +23,10 @@ public final class ConfigurationContentLambda extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         int v0 = com.bumptech.glide.c_2.v0(this.changed | 1);
-        this.activity.photoSection(this.index, (Composer) obj, v0);
+        this.activity.photoSection(this.index, (Composer) composer, v0);
         return Unit.INSTANCE;
     }
 }

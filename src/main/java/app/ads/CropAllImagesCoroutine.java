@@ -35,15 +35,15 @@ public final class CropAllImagesCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CropAllImagesCoroutine cropAllImagesCoroutine = (CropAllImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        CropAllImagesCoroutine cropAllImagesCoroutine = (CropAllImagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         cropAllImagesCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CropAllImagesCoroutine(this.viewModel, this.iterator, this.context, continuation);
     }
 

@@ -18,8 +18,8 @@ public final class CropContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // high bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.fetchAdmobAdId(this);

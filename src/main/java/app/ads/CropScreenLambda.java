@@ -24,34 +24,30 @@ public final class CropScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) obj2).intValue();
-                render((Composer) obj, intValue);
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = ((Number) obj2).intValue();
-                render((Composer) obj, intValue2);
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                int intValue3 = ((Number) obj2).intValue();
-                render((Composer) obj, intValue3);
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                int intValue4 = ((Number) obj2).intValue();
-                render((Composer) obj, intValue4);
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3, and only the exact value 2 allows skipping. For
                 // example, 2 & 11 = 2 may skip while the composer is skipping, but 3 & 11 = 3 and
                 // 10 & 11 = 10 always render.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -62,7 +58,7 @@ public final class CropScreenLambda extends Lambda implements Function2 {
                 ScreenBars.titleBar("Crop Images", new androidx.navigation.compose.m_2(this.state, 1), composer, 6);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -72,7 +68,7 @@ public final class CropScreenLambda extends Lambda implements Function2 {
                 ScreenBars.bottomBar(new androidx.navigation.compose.m_2(this.state, 3), composer, 0);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -84,7 +80,7 @@ public final class CropScreenLambda extends Lambda implements Function2 {
                 IconButtons.iconButton(new androidx.navigation.compose.m_2(this.state, 4), null, false, null, CropIcons.leadingIcon, composer, 24576, 14);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
