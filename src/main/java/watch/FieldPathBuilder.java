@@ -4,7 +4,7 @@ public final class FieldPathBuilder
         extends com.google.protobuf.c0_2 {
 
     public FieldPathBuilder() {
-        super(FieldPath2.defaultInstanceCopy());
+        super(FieldReference.defaultInstanceCopy());
     }
 
 }

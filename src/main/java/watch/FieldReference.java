@@ -1,28 +1,28 @@
 package watch;
 
-public final class FieldPath2
+public final class FieldReference
         extends com.google.protobuf.f0_2 {
 
     public static final int FIELD_PATH_FIELD_NUMBER = 2;
     private String fieldPath_ = "";
 
-    private static final FieldPath2 DEFAULT_INSTANCE;
+    private static final FieldReference DEFAULT_INSTANCE;
 
     static {
-        FieldPath2 defaultInstance = new FieldPath2();
+        FieldReference defaultInstance = new FieldReference();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.f0_2.u(FieldPath2.class, defaultInstance);
+        com.google.protobuf.f0_2.u(FieldReference.class, defaultInstance);
     }
 
     public static FieldPathBuilder newBuilder() {
         return (FieldPathBuilder) DEFAULT_INSTANCE.i();
     }
 
-    public static FieldPath2 defaultInstanceCopy() {
+    public static FieldReference defaultInstanceCopy() {
         return DEFAULT_INSTANCE;
     }
 
-    public static FieldPath2 getDefaultInstance() {
+    public static FieldReference getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class FieldPath2
                 return new com.google.protobuf.p1_2(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
-                return new FieldPath2();
+                return new FieldReference();
             case 4:
                 return new FieldPathBuilder();
             case 5:
@@ -59,7 +59,7 @@ public final class FieldPath2
                 // Lazily creates the parser with double-checked locking.
                 com.google.protobuf.l1_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (FieldPath2.class) {
+                    synchronized (FieldReference.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.d0_2(DEFAULT_INSTANCE);
@@ -73,7 +73,7 @@ public final class FieldPath2
         throw new UnsupportedOperationException();
     }
 
-    public static void setFieldPath(FieldPath2 w, String s) {
+    public static void setFieldPath(FieldReference w, String s) {
         w.getClass();  /* aborts here if w is null */
         s.getClass();
         w.fieldPath_ = s;
