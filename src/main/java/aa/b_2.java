@@ -3,7 +3,7 @@ package aa;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A restore-screen image item under its R8 name, as PremiumSelector reads it: a = its selection state.
+ * A restore-screen image item under its R8 name, as SelectionPredicate reads it: a = its selection state.
  */
 public class b_2 {
     public final MutableState<Boolean> a;

@@ -57,7 +57,7 @@ public final class CollectCroppedUrisCoroutine extends SuspendLambda implements 
             ImageEntry next = listIterator.next();
             // Unlike the crop path, the source image is never deleted here. A null copy result
             // just leaves the entry out.
-            if (((Boolean) next.isSelected.getValue()).booleanValue() && (copyClipToShareUri = AdIdViewModel.copyClipToShareUri(context, next.uri.toString())) != null) {
+            if (next.isSelected.getValue() && (copyClipToShareUri = AdIdViewModel.copyClipToShareUri(context, next.uri.toString())) != null) {
                 SnapshotStateList snapshotStateList = adIdViewModel2.selectedUris;
                 String uri = copyClipToShareUri.toString();
                 Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");

@@ -146,7 +146,7 @@ public final class ConfigScreenContent extends kotlin.jvm.internal.Lambda implem
                     // This group is opened and closed with t(false) whether or not the dialog
                     // shows. The group structure therefore does not depend on showDeleteDialog.
                     composerImpl.b0(1893327182);
-                    if ((Boolean) activity.getHomeViewModel().isDeleting.getValue()) {
+                    if (activity.getHomeViewModel().isDeleting.getValue()) {
                         activity.deleteConfirmationDialog(0.0F, 0L, 0L, null, null, null, new ConfigActionLambda(activity, 6), new ConfigActionLambda(activity, 7), composerImpl, 134217728, 63);
                     }
                     composerImpl.t(false);

@@ -110,7 +110,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 Modifier padded2 = androidx.compose.foundation.layout.a_2.m(companion, f2);
                 // Selection is read here, so the border switches between Selected and Transparent
                 // with it.
-                boolean selected = ((Boolean) imageEntry.isSelected.getValue()).booleanValue();
+                boolean selected = imageEntry.isSelected.getValue();
                 ComposeUi.Card(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(padded2, 1, selected ? Color.Selected : Color.Transparent, Shapes.rounded(f2)), new androidx.navigation.compose.l_2(6, imageEntry)), shape2, colors2, elevation2, null, ComposeUi.composableLambda(composer, 393441146, new ImageLambda(2, imageEntry)), composer, 196608, 16);
                 return;
         }

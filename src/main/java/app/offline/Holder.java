@@ -327,7 +327,7 @@ public final class Holder implements xz0, vr0 {
                     signalEvent.b("oa_sig_status", String.valueOf(((me) signal).I() - 1));
                     signalEvent.b("oa_sig_resp_lat", String.valueOf(((me) signal).s()));
                     signalEvent.b("oa_sig_render_lat", String.valueOf(((me) signal).t()));
-                    signalEvent.b("oa_sig_formats", new px0((o71) ((me) signal).u()).toString());
+                    signalEvent.b("oa_sig_formats", new px0(((me) signal).u()).toString());
                     // A signal without a network type reports "-1".
                     signalEvent.b("oa_sig_nw_type", networkStatus.p() ? String.valueOf(networkStatus.u() - 1) : "-1");
                     signalEvent.b("oa_sig_wifi", String.valueOf(((me) signal).J() - 1));
@@ -541,7 +541,7 @@ public final class Holder implements xz0, vr0 {
 
         // A missing active_network_state reads as -1, and a value with no entry in oh0.h gives
         // UNSPECIFIED.
-        pe peVar = (pe) oh0.h.get(f90.a(f90.a(bundle, "device"), "network").getInt("active_network_state", -1), pe.UNSPECIFIED);
+        pe peVar = oh0.h.get(f90.a(f90.a(bundle, "device"), "network").getInt("active_network_state", -1), pe.UNSPECIFIED);
         ge statusBuilder = je.r();
         // A cnt of -1 sets g to 2 and leaves the status empty. Any other value sets g to 1, with
         // status 2 for 0, 3 for 1, and 1 otherwise, including a missing key read as -2.

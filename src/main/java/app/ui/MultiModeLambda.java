@@ -220,7 +220,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 resolved.getClass();
                 Intrinsics.checkNotNullParameter(null, "table");
                 // Requires no pending inserts and a next group whose size is exactly 1.
-                ParameterChecks.check((table.insertCount <= 0 && table.groupSize(table.currentGroup + 1) == 1) ? true : false);
+                ParameterChecks.check(table.insertCount <= 0 && table.groupSize(table.currentGroup + 1) == 1);
                 int startGroupIndex = table.currentGroup;
                 int startDataIndex = table.currentSlot;
                 int startSlotIndex = table.currentSlotEnd;

@@ -312,7 +312,7 @@ public final class Http2Handler implements Producer, ObjectConstructor, StateLis
             EnumMap enumMap = new EnumMap<>(SettingKey.class);
             for (SettingKey key : SettingKey.values()) {
                 if (settings.isSet(key.index)) {
-                    enumMap.put(key, Integer.valueOf(((int[]) settings.values)[key.index]));
+                    enumMap.put(key, Integer.valueOf(settings.values[key.index]));
                 }
             }
             ((Logger) this.source).log((Level) this.payload, stringBuilder.append(enumMap.toString()).toString());

@@ -483,7 +483,7 @@ public final class ConfigurationActivity extends ComponentActivity {
         PhotoGrid.photoList(this.getHomeViewModel().selectedUris, composerImpl, 0);
         composerImpl.b0(-1819796933);
         // The progress indicator is composed only while the view model's loading value is true.
-        if ((Boolean) this.getHomeViewModel().isSaving.getValue()) {
+        if (this.getHomeViewModel().isSaving.getValue()) {
             InfiniteProgressIndicator.show(null, ProgressDefaults.DEFAULT_STYLE, 0, 0, 0, 5, 25, 5, 0.0F, composerImpl, 14352432, 285);
         }
 
