@@ -52,6 +52,6 @@ object o0_2 {
         }, null)
         (k.endRestart() as app.offline.x1_2).d = PainterBoxLambda(painter as b1.c_2?, modifier as t0.m_2?,
             backgroundColor, alignment as t0.c_2?, contentScale as y0.j0_2?, minScale, maxScale, colorFilter as l1.j_2?,
-            isRotation, isZoomable, scrollState as app.ui2.q1_2?, changed, changed1, defaults)
+            isRotation, isZoomable, scrollState as app.ui.q1_2?, changed, changed1, defaults)
     }
 }

@@ -2,7 +2,7 @@
 // runner's whole remaining offset to the consumer and clears it.
 package app.blocks;
 
-import app.ui2.FloatAnimationRunner;
+import app.ui.FloatAnimationRunner;
 
 public final class FrameLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final FloatAnimationRunner runner;

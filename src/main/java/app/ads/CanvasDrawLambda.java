@@ -13,7 +13,7 @@ import geometry.Offset;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.FloatAnimationRunner;
+import app.ui.FloatAnimationRunner;
 import runtime.State;
 import units.Density;
 

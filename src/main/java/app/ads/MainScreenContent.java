@@ -10,7 +10,7 @@ import app.offline.l3_2;
 
 import r.e2_2;
 
-import app.ui2.p1_2;
+import app.ui.p1_2;
 
 /**
  * Three nested levels selected by surface. The default level wraps z9.c_2.a around level 1. Level

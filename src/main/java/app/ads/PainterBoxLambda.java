@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ui2.q1_2;
+import app.ui.q1_2;
 
 /**
  * Holds every argument of one y8.o0_2.q call so the same call can be repeated with a new composer.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zaldalix.herculeswidgets.ConfigurationActivity;
 import com.zaldalix.herculeswidgets.R;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import alignment.Alignments;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import l1.z0_2
 
 import r.p1_2
 
-import app.ui2.q1_2
+import app.ui.q1_2
 
 public class ScrollState(initial: Int, initialScrollOffset: Int) : q1_2 {
     internal val scrollPosition = ScrollPosition(

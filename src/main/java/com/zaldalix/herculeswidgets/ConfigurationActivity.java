@@ -49,7 +49,7 @@ import app.ui.DialogComposer;
 import app.ui.ImageComposer;
 import app.ui.TextComposer;
 
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 
 import arrange.ArrangementPresets;
 import arrange.BoxHelpers;

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 import app.input.PointerChange
 import app.input.PointerScope

@@ -1,5 +1,5 @@
 // Stand-in for a scroll-delta filter of Compose foundation, under an invented name.
-package app.ui2;
+package app.ui;
 
 public interface DeltaFilter {
     float filter(float delta);

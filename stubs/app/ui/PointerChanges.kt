@@ -2,7 +2,7 @@
 // first change of the next pointer event.
 @file:JvmName("PointerChanges")
 
-package app.ui2
+package app.ui
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass

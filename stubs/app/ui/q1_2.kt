@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ScrollableState, under an obfuscated name: scroll (e),
 // dispatchRawDelta (f), isScrollInProgress (d), canScrollBackward (b), canScrollForward (a).
-package app.ui2
+package app.ui
 
 interface q1_2 {
     suspend fun e(priority: r.p1_2, block: Function2<*, *, *>)

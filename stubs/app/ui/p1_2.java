@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ScrollableDefaults and Modifier.scrollable, under an
 // obfuscated name.
-package app.ui2;
+package app.ui;
 
 import standin.compose.Mod;
 

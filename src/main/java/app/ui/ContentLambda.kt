@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 import androidx.navigation.compose.ComposeNavigator
 import app.ads.ConfigActionLambda
@@ -52,8 +52,6 @@ import app.text.TextBlocks
 import app.textstyle.TextAlignValue
 import app.theme.ThemeColors
 import app.tracking.ChangeTracker
-import app.ui.ContentSlotHelpers
-import app.ui.TextViews
 import com.zaldalix.herculeswidgets.ConfigurationActivity
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
