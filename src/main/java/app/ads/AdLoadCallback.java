@@ -12,7 +12,7 @@ public final class AdLoadCallback extends com.bumptech.glide.c_2 {
         this.adManager = adManager;
     }
 
-    @Override // com.bumptech.glide.c_2
+    @Override
     public final void e0(s6.k_2 loadError) {
         Log.e("AdmobAndInApp", loadError.toString());
         // A failed load clears any earlier ad, so the field only ever holds the last successful
@@ -20,7 +20,7 @@ public final class AdLoadCallback extends com.bumptech.glide.c_2 {
         this.adManager.interstitialAd = null;
     }
 
-    @Override // com.bumptech.glide.c_2
+    @Override
     public final void f0(Object loadedAd) {
         a7.a_2 interstitialAd = (a7.a_2) loadedAd;
         Log.e("AdmobAndInApp", "Ad was loaded.");

@@ -38,7 +38,7 @@ public final class FileSequenceStream extends InputStream {
         }
     }
 
-    @Override // java.io.InputStream, java.io.Closeable, java.lang.AutoCloseable
+    @Override
     public final void close() throws IOException {
         super.close();
         FileInputStream fileInputStream = this.currentStream;
@@ -48,7 +48,7 @@ public final class FileSequenceStream extends InputStream {
         }
     }
 
-    @Override // java.io.InputStream
+    @Override
     public final int read() throws IOException {
         while (true) {
             FileInputStream fileInputStream = this.currentStream;
@@ -65,7 +65,7 @@ public final class FileSequenceStream extends InputStream {
         }
     }
 
-    @Override // java.io.InputStream
+    @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         FileInputStream fileInputStream;
         // This check comes before argument validation, so at end of stream even invalid arguments

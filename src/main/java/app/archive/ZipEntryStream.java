@@ -95,12 +95,12 @@ public final class ZipEntryStream extends FilterInputStream {
         return true;
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public final int read(byte[] buffer) throws IOException {
         return read(buffer, 0, buffer.length);
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         long left = this.remaining;
         if (left <= 0 || this.endOfEntries) {

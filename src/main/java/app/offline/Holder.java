@@ -489,7 +489,7 @@ public final class Holder implements xz0, vr0 {
     /**
      * A restricted setting returns before any state changes or any update is sent.
      */
-    @Override // com.google.android.gms.internal.ads.vr0
+    @Override
     public final void f(Object obj) {
 
         Bundle bundle = (Bundle) obj;
@@ -640,7 +640,7 @@ public final class Holder implements xz0, vr0 {
     /**
      * Failure is only logged, and no SignalsUpdate is sent.
      */
-    @Override // com.google.android.gms.internal.ads.vr0
+    @Override
     public final void u(Throwable th) {
         util.AdLog.error("Failed to get signals bundle");
     }
