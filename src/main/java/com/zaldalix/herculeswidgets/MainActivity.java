@@ -16,7 +16,7 @@ import animation.SpacingAlignment;
 import app.ads.ActivityContentLambda;
 import app.ads.CanvasDrawLambda;
 import app.ads.MainScreenContent;
-import app.ads.WidgetPreviewContent;
+import app.ads.PageItemContent;
 
 import app.offline.ComposeContext;
 import app.offline.ComposeContextImpl;
@@ -182,7 +182,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         // method with the same original masks.
         RestartScope scopeUpdate = iComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new WidgetPreviewContent(this, selected, activeColor, inactiveColor,
+            scopeUpdate.updateBlock = new PageItemContent(this, selected, activeColor, inactiveColor,
                     activeSize, inactiveSize, animationDuration, (t0.m_2) itemModifier, $changed, $default, 0);
         }
     }
